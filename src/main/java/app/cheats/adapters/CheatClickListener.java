@@ -1,0 +1,61 @@
+package app.cheats.adapters;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.cheats.CheatItem;
+
+import com.dorrovel.gtacheats.activities.MainActivity;
+import com.dorrovel.gtacheats.dialogs.SoundDialog;
+import com.dorrovel.gtacheats.fragments.CheatsFragment;
+import com.dorrovel.gtacheats.free.R;
+
+import java.util.ArrayList;
+
+/**
+ * Opens a SoundDialog with one cheat's images and title when that row's sound button is tapped.
+ */
+public final class CheatClickListener implements View.OnClickListener
+    {
+        public final CheatsAdapter adapter;
+        public final CheatItem item;
+
+        public CheatClickListener(CheatsAdapter adapter, CheatItem item)
+        {
+            this.adapter = adapter;
+            this.item = item;
+        }
+
+        @Override
+        public final void onClick(final View v)
+        {
+            CheatsAdapter adapter = this.adapter;
+            CheatItem item = this.item;
+            // The listener handed to the adapter must be a CheatsFragment, or this cast throws
+            // ClassCastException.
+            Fragment fragment = (CheatsFragment) adapter.listener;
+            MainActivity activity = (MainActivity) fragment.Q();
+            // When offline, only the failed_load message is shown and no dialog is built.
+            if (!MainActivity.isOnline(fragment.R())) {
+                ((MainActivity) fragment.Q()).showMessage(R.string.failed_load);
+            } else {
+                ((MainActivity) fragment.Q()).prepareDialog();
+                ArrayList<Integer> images = item.images;
+                String title = item.title;
+                Fragment dialog = new SoundDialog();
+                Bundle bundle = new Bundle();
+                // The item's image list goes into the bundle as is, so a null list is stored as
+                // null.
+                bundle.putIntegerArrayList("images", images);
+                bundle.putString("title", title);
+                dialog.V(bundle);
+                FragmentManager fragmentManager = fragment.Q().p();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                transaction.d(0, dialog, "soundFragment", 1);
+                transaction.g();
+            }
+        }
+    }

@@ -1,0 +1,149 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
+
+import app.dialogs.InfoDialog;
+
+import com.dorrovel.gtacheats.activities.MainActivity;
+import com.dorrovel.gtacheats.dialogs.HowDialog;
+import com.dorrovel.gtacheats.fragments.HelpFragment;
+import com.dorrovel.gtacheats.fragments.HelpImageFragment;
+import com.dorrovel.gtacheats.free.R;
+
+/**
+ * Handles help items by index: 0-2 open an image page, 3 opens a dialog, 4-11 start an email and
+ * 12 shows a toast.
+ */
+public final class HelpItemListener implements View.OnClickListener {
+    public final int index;
+    public final HelpFragment fragment;
+    public HelpItemListener(HelpFragment fragment,int index){
+        this.fragment=fragment;
+        this.index=index;
+    }
+    @SuppressWarnings({"ConstantConditions"})
+    @Override
+    public final void onClick(View v) {
+        final HelpFragment fragment=this.fragment;
+        final int index=this.index;
+        Fragment fragmentImg;
+        String message, ttl; int imgToShow;
+        // Cases 0-2 leave this block to show a help image; the other cases end inside it
+        showImage: {
+            String subject;
+            switch(index) {
+                case 0:{
+                    ttl= fragment.t(R.string.howcheat);
+                    message= fragment.t(R.string.firstStep)+"\n\n"+ fragment.t(R.string.secondStep)+"\n\n"+ fragment.t(R.string.thirdStep)+"\n\n" + fragment.t(R.string.fourthStep);
+                    imgToShow=R.drawable.how_cheat;
+                    break showImage;
+                }
+                case 1:{
+                    ttl= fragment.t(R.string.search);
+                    message= fragment.t(R.string.upgrade_label2);
+                    imgToShow=R.drawable.searchfor;
+                    break showImage;
+                }
+                case 2:{
+                    ttl= fragment.t(R.string.veimage);
+                    message= fragment.t(R.string.carpic);
+                    imgToShow = R.drawable.carpic;
+                    break showImage;
+                }
+                case 3:{
+                    // Case 3 shows the mobile-cheats dialog through its own transaction and
+                    // returns before any image or email step.
+                    final InfoDialog mydialog = HowDialog.newInstance(fragment.t(R.string.mobilecheats),fragment.t(R.string.mob), fragment.t(R.string.nomobile));
+                    final FragmentManager ft = fragment.Q().p();
+                    final BackStackRecord dialogTransaction = new BackStackRecord(ft);
+                    dialogTransaction.d(0, mydialog, mydialog.A0, 1);
+                    dialogTransaction.g();
+                    return;
+                }
+                case 4:{
+                    // Cases 4-11 differ only in the subject text sent with the email.
+                    subject = "Missing (Cheat)";
+                    break;
+                }
+                case 5:{
+                    subject = "Error (cheats)";
+                    break;
+                }
+                case 6:{
+                    subject = "Missing (GTA version)";
+                    break;
+                }
+                case 7:{
+                    subject = "Error (Search)";
+                    break;
+                }
+                case 8:{
+                    subject = "Error (Language)";
+                    break;
+                }
+                case 9:{
+                    subject = "Missing (Language)";
+                    break;
+                }
+                case 10:{
+                    subject = "Error";
+                    break;
+                }
+                case 11:{
+                    subject = "Question";
+                    break;
+                }
+                case 12:
+                    ((MainActivity) (fragment.Q())).showToast(R.string.ads_rem);
+                    return;
+                // Unknown indexes do nothing.
+                default:
+                    return;
+            }
+            try {
+                final Intent intent = new Intent("android.intent.action.VIEW");
+                // The subject is joined into the mailto URI after a fixed prefix and tab
+                // separators.
+                intent.setData(Uri.parse("mailto:?subject=Cheats for GTA\t\t\t:\t\t\t" + subject
+                        + "&to=contact@appstudio.example"));
+                final FragmentHostCallback host = fragment.I;
+                // A detached fragment throws here. The catch below handles it the same way as a
+                // missing mail app, with a toast.
+                if (host == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+                }
+                final Context context = host.r;
+                b0.a_2.a_3.b(context, intent, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(fragment.m(), "No app to send email. Please install at least one", Toast.LENGTH_SHORT).show();
+            }
+            // Email cases stop here, so they never reach the image transaction below.
+            return;
+        }
+        // Only cases 0-2 reach this point, and each of them has set ttl, message and imgToShow.
+        final FragmentManager fragmentManager = fragment.Q().p();
+        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.c();
+        final Bundle b = new Bundle();
+        // HelpImageFragment gets the title, text and drawable id under these three keys.
+        b.putString("ttl",ttl);
+        b.putString("text",message);
+        b.putInt("img",imgToShow);
+
+        fragmentImg=new HelpImageFragment();
+        fragmentImg.V(b);
+        transaction.e(R.id.fragmentmain, fragmentImg, "tag");
+        transaction.g();
+    }
+}

@@ -1,0 +1,35 @@
+package com.dorrovel.gtacheats;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import b.q.a_2;
+
+import java.util.Locale;
+
+public class Home extends Application {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // resolve the language to use, falling back to the device language
+        String localeString = a_2.b_2.a(base, Locale.getDefault().getLanguage());
+        // pass a base context using that language to the super method
+        super.attachBaseContext(a_2.b_2.b(base, localeString));
+        a_2.b(this);
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        try
+        {
+            int debuggable = Home.this.getPackageManager().getPackageInfo( Home.this.getPackageName(), 0 ).applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE;
+        }
+        catch( PackageManager.NameNotFoundException e )
+        {
+        }
+    }
+
+}
