@@ -5,27 +5,27 @@ import com.dorrovel.gtacheats.fragments.CheatsFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only c does any work; a and b are left empty.
+ * Only onTabSelected does any work; onTabUnselected and onTabReselected are left empty.
  */
-public final class CheatsTabListener implements TabLayout.d_2{
+public final class CheatsTabListener implements TabLayout.OnTabSelectedListener{
     public final CheatsFragment fragment;
     public CheatsTabListener(CheatsFragment fragment){
         this.fragment=fragment;
     }
     @Override
-    public final void a(){
+    public final void onTabUnselected(TabLayout.Tab tab){
 
     }
 
     @Override
-    public final void b(){
+    public final void onTabReselected(TabLayout.Tab tab){
 
     }
 
     @Override
-    public final void c(TabLayout.f_2 tab){
+    public final void onTabSelected(TabLayout.Tab tab){
 
-        ((MainActivity) fragment.Q()).maybeShowInterstitial();
+        ((MainActivity) fragment.requireActivity()).showInterstitialIfReady();
         // Store the new tab position before reloading, so the reload uses the newly selected
         // platform.
         fragment.platformIndex=fragment.tabLayout.getSelectedTabPosition();

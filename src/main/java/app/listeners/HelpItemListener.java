@@ -1,18 +1,16 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import app.dialogs.InfoDialog;
+import ui.InfoDialog;
 
 import com.dorrovel.gtacheats.activities.MainActivity;
 import com.dorrovel.gtacheats.dialogs.HowDialog;
@@ -43,31 +41,31 @@ public final class HelpItemListener implements View.OnClickListener {
             String subject;
             switch(index) {
                 case 0:{
-                    ttl= fragment.t(R.string.howcheat);
-                    message= fragment.t(R.string.firstStep)+"\n\n"+ fragment.t(R.string.secondStep)+"\n\n"+ fragment.t(R.string.thirdStep)+"\n\n" + fragment.t(R.string.fourthStep);
+                    ttl= fragment.getString(R.string.howcheat);
+                    message= fragment.getString(R.string.firstStep)+"\n\n"+ fragment.getString(R.string.secondStep)+"\n\n"+ fragment.getString(R.string.thirdStep)+"\n\n" + fragment.getString(R.string.fourthStep);
                     imgToShow=R.drawable.how_cheat;
                     break showImage;
                 }
                 case 1:{
-                    ttl= fragment.t(R.string.search);
-                    message= fragment.t(R.string.upgrade_label2);
+                    ttl= fragment.getString(R.string.search);
+                    message= fragment.getString(R.string.upgrade_label2);
                     imgToShow=R.drawable.searchfor;
                     break showImage;
                 }
                 case 2:{
-                    ttl= fragment.t(R.string.veimage);
-                    message= fragment.t(R.string.carpic);
+                    ttl= fragment.getString(R.string.veimage);
+                    message= fragment.getString(R.string.carpic);
                     imgToShow = R.drawable.carpic;
                     break showImage;
                 }
                 case 3:{
                     // Case 3 shows the mobile-cheats dialog through its own transaction and
                     // returns before any image or email step.
-                    final InfoDialog mydialog = HowDialog.newInstance(fragment.t(R.string.mobilecheats),fragment.t(R.string.mob), fragment.t(R.string.nomobile));
-                    final FragmentManager ft = fragment.Q().p();
-                    final BackStackRecord dialogTransaction = new BackStackRecord(ft);
-                    dialogTransaction.d(0, mydialog, mydialog.A0, 1);
-                    dialogTransaction.g();
+                    final InfoDialog mydialog = HowDialog.newInstance(fragment.getString(R.string.mobilecheats),fragment.getString(R.string.mob), fragment.getString(R.string.nomobile));
+                    final FragmentManager ft = fragment.requireActivity().getSupportFragmentManager();
+                    final FragmentTransaction dialogTransaction = ft.beginTransaction();
+                    dialogTransaction.add(mydialog, mydialog.dialogTag);
+                    dialogTransaction.commit();
                     return;
                 }
                 case 4:{
@@ -104,7 +102,7 @@ public final class HelpItemListener implements View.OnClickListener {
                     break;
                 }
                 case 12:
-                    ((MainActivity) (fragment.Q())).showToast(R.string.ads_rem);
+                    ((MainActivity) (fragment.requireActivity())).showToast(R.string.ads_rem);
                     return;
                 // Unknown indexes do nothing.
                 default:
@@ -116,25 +114,20 @@ public final class HelpItemListener implements View.OnClickListener {
                 // separators.
                 intent.setData(Uri.parse("mailto:?subject=Cheats for GTA\t\t\t:\t\t\t" + subject
                         + "&to=contact@appstudio.example"));
-                final FragmentHostCallback host = fragment.I;
                 // A detached fragment throws here. The catch below handles it the same way as a
                 // missing mail app, with a toast.
-                if (host == null) {
-                    throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-                }
-                final Context context = host.r;
-                b0.a_2.a_3.b(context, intent, null);
+                fragment.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(fragment.m(), "No app to send email. Please install at least one", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getContext(), "No app to send email. Please install at least one", Toast.LENGTH_SHORT).show();
             }
             // Email cases stop here, so they never reach the image transaction below.
             return;
         }
         // Only cases 0-2 reach this point, and each of them has set ttl, message and imgToShow.
-        final FragmentManager fragmentManager = fragment.Q().p();
-        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.c();
+        final FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.addToBackStack(null);
         final Bundle b = new Bundle();
         // HelpImageFragment gets the title, text and drawable id under these three keys.
         b.putString("ttl",ttl);
@@ -142,8 +135,8 @@ public final class HelpItemListener implements View.OnClickListener {
         b.putInt("img",imgToShow);
 
         fragmentImg=new HelpImageFragment();
-        fragmentImg.V(b);
-        transaction.e(R.id.fragmentmain, fragmentImg, "tag");
-        transaction.g();
+        fragmentImg.setArguments(b);
+        transaction.replace(R.id.fragmentmain, fragmentImg, "tag");
+        transaction.commit();
     }
 }

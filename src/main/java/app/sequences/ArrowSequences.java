@@ -3,28 +3,15 @@ package app.sequences;
 import com.dorrovel.gtacheats.free.R;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import config.ConfigHolder;
-import intrinsics.JavaClassHolder;
-import intrinsics.NullChecks;
-import logging.AppLog;
-import reflection.ClassReference;
-import suppliers.ValueSupplier;
-import sync.AssetPackSyncer;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
- * Holds the static builders for the icon sequences plus three small callback implementations.
+ * Holds the static builders for the icon sequences plus a small RewardItem implementation.
  * Every builder returns a fresh outer list, so callers may modify what they receive without
  * affecting later calls.
  */
-public class ArrowSequences implements FailureListener, RewardItem, ValueSupplier {
-    /**
-     * Static, so one value is shared by every instance and by all callers of the class.
-     */
-    public static AssetPackSyncer assetPackSync;
+public class ArrowSequences implements RewardItem {
     /**
      * The class has no instance fields, so INSTANCE and ALT_INSTANCE behave the same. They can be
      * told apart only by identity, such as a reference comparison.
@@ -33,7 +20,7 @@ public class ArrowSequences implements FailureListener, RewardItem, ValueSupplie
     public static final ArrowSequences ALT_INSTANCE = new ArrowSequences();
 
     /**
-     * Builds 19 sequences of drawable resource IDs using only the DS-style face and shoulder icons
+     * Builds 20 sequences of drawable resource IDs using only the DS-style face and shoulder icons
      * plus the four arrows. Entries carry no label, so each sequence is known only by its position
      * in the outer list. Inserting or reordering an entry shifts the index of every entry after
      * it.
@@ -71,6 +58,7 @@ public class ArrowSequences implements FailureListener, RewardItem, ValueSupplie
         list.add(new ArrayList(Arrays.asList(new Integer[]{zl, zr, lDs, rDs, zl, zr, xDs, yDs, aDs, xDs, zl, lDs})));
         list.add(new ArrayList(Arrays.asList(new Integer[]{right, zr, aDs, rDs, zl, down, lDs, rDs})));
         list.add(new ArrayList(Arrays.asList(new Integer[]{down, up, left, up, bDs, rDs, zr, lDs, zl})));
+        list.add(new ArrayList(Arrays.asList(new Integer[]{down, up, left, up, bDs, rDs, zr, zl, lDs})));
         list.add(new ArrayList(Arrays.asList(new Integer[]{zr, rDs, xDs, bDs, zl, lDs, up, down})));
         // The same ten-icon row also opens buildExtendedSequences and buildAltSequences. A change
         // to it here is not mirrored there.
@@ -658,56 +646,6 @@ public class ArrowSequences implements FailureListener, RewardItem, ValueSupplie
         }
     }
 
-    // Returns the boxed wrapper class for primitive types.
-    public static final Class toJavaObjectType(ClassReference type) {
-        // The receiver is checked for null under the name "<this>" before the cast below, so a
-        // null argument fails here rather than with a cast error.
-        NullChecks.requireParameter("<this>", type);
-        // The argument must also implement JavaClassHolder. Any other ClassReference fails this
-        // cast with ClassCastException.
-        Class javaClass = ((JavaClassHolder) type).javaClass();
-        // Reference types are returned unchanged. That includes wrappers such as Integer.class and
-        // arrays of primitives such as int[].class, which are not primitive themselves.
-        if (!javaClass.isPrimitive()) {
-            return javaClass;
-        }
-        // Class.getName returns the keyword for primitive types. The nine cases cover every
-        // primitive Class, including void, so each one is replaced by its wrapper. For example,
-        // int maps to Integer.class and void maps to Void.class.
-        switch (javaClass.getName()) {
-            case "double":
-                javaClass = Double.class;
-                break;
-            case "int":
-                javaClass = Integer.class;
-                break;
-            case "byte":
-                javaClass = Byte.class;
-                break;
-            case "char":
-                javaClass = Character.class;
-                break;
-            case "long":
-                javaClass = Long.class;
-                break;
-            case "void":
-                javaClass = Void.class;
-                break;
-            case "boolean":
-                javaClass = Boolean.class;
-                break;
-            case "float":
-                javaClass = Float.class;
-                break;
-            case "short":
-                javaClass = Short.class;
-                break;
-            default:
-                break;
-        }
-        return javaClass;
-    }
-
     // Maps a zero-based index to its one-based value, falling back to 1.
     public static int toOneBasedIndex(int index) {
         // Scans the values 1 to 6 for the one whose zero-based position equals the index. For
@@ -740,14 +678,6 @@ public class ArrowSequences implements FailureListener, RewardItem, ValueSupplie
         return (bytes[offset + 1] & 255) << 8 | (bytes[offset] & 255);
     }
 
-    @Override
-    public void onFailure(Exception exc) {
-        // The exception is placed into the message through %s, which uses its toString. A null
-        // exception is written as "null" rather than throwing. The one-element array is passed as
-        // the varargs array, so the exception fills the single placeholder.
-        AppLog.logger.e(String.format("Could not sync active asset packs. %s", Arrays.copyOf(new Object[]{exc}, 1)));
-    }
-
     @Override // com.google.android.gms.ads.rewarded.RewardItem
     public int getAmount() {
         // Every reward reports an amount of 1, whatever the caller asked for.
@@ -757,13 +687,5 @@ public class ArrowSequences implements FailureListener, RewardItem, ValueSupplie
     @Override // com.google.android.gms.ads.rewarded.RewardItem
     public String getType() {
         return "";
-    }
-
-    @Override
-    public Object get() {
-        List items = ListHolder.items;
-        // The config value is narrowed to int and then boxed, because the declared return type is
-        // Object. Callers receive an Integer.
-        return (int) ConfigHolder.instance.flags().numericValue();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cheats.CheatItem;
 
@@ -37,12 +38,12 @@ public final class CheatClickListener implements View.OnClickListener
             // The listener handed to the adapter must be a CheatsFragment, or this cast throws
             // ClassCastException.
             Fragment fragment = (CheatsFragment) adapter.listener;
-            MainActivity activity = (MainActivity) fragment.Q();
+            MainActivity activity = (MainActivity) fragment.requireActivity();
             // When offline, only the failed_load message is shown and no dialog is built.
-            if (!MainActivity.isOnline(fragment.R())) {
-                ((MainActivity) fragment.Q()).showMessage(R.string.failed_load);
+            if (!MainActivity.isNetworkAvailable(fragment.requireContext())) {
+                ((MainActivity) fragment.requireActivity()).showToast(R.string.failed_load);
             } else {
-                ((MainActivity) fragment.Q()).prepareDialog();
+                ((MainActivity) fragment.requireActivity()).clearCurrentFocus();
                 ArrayList<Integer> images = item.images;
                 String title = item.title;
                 Fragment dialog = new SoundDialog();
@@ -51,11 +52,11 @@ public final class CheatClickListener implements View.OnClickListener
                 // null.
                 bundle.putIntegerArrayList("images", images);
                 bundle.putString("title", title);
-                dialog.V(bundle);
-                FragmentManager fragmentManager = fragment.Q().p();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.d(0, dialog, "soundFragment", 1);
-                transaction.g();
+                dialog.setArguments(bundle);
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(dialog, "soundFragment");
+                transaction.commit();
             }
         }
     }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cheats.CheatItem;
@@ -86,7 +87,7 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         int j;
         // These cases mirror onCreateViewHolder: 0 casts to TitleViewHolder, 1 to PcViewHolder,
         // and any other value to CheatViewHolder.
-        switch (holder.v)
+        switch (holder.getItemViewType())
         {
             case 0:
                 TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
@@ -142,7 +143,7 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // type, so it also equals the holder's ImageView count and the indexes
                         // line up.
                         if (j < i) {
-                            cheatViewHolder.images.get(j).setImageDrawable(b0.a_2.b_2.b(this.context,
+                            cheatViewHolder.images.get(j).setImageDrawable(ContextCompat.getDrawable(this.context,
                                     cheatItem.images != null ? cheatItem.images.get(j).intValue() : 0));
                             j += 1;
                         } else {
@@ -273,8 +274,8 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             try {
                 // A value of -1, or one past the end of items, is ignored. Other exceptions, such
                 // as a listener that is not a CheatsFragment, are only logged.
-                if (c() != -1 && c() < CheatsAdapter.this.items.size()) {
-                    ((CheatsFragment) this.listener).showVehicleDialog(items.get(c()).title, items.get(c()).vehicle);
+                if (getAdapterPosition() != -1 && getAdapterPosition() < CheatsAdapter.this.items.size()) {
+                    ((CheatsFragment) this.listener).showVehicleDialog(items.get(getAdapterPosition()).title, items.get(getAdapterPosition()).vehicle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -312,8 +313,8 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final void onClick(final View repair_boom_glow)
         {
             try {
-                if (c() != -1 && c() < CheatsAdapter.this.items.size()) {
-                    ((CheatsFragment) this.listener).showVehicleDialog(items.get(c()).title, items.get(c()).vehicle);
+                if (getAdapterPosition() != -1 && getAdapterPosition() < CheatsAdapter.this.items.size()) {
+                    ((CheatsFragment) this.listener).showVehicleDialog(items.get(getAdapterPosition()).title, items.get(getAdapterPosition()).vehicle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

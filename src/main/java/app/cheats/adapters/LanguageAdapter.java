@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cheats.LanguageItem;
@@ -29,6 +30,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 	// Implemented by the fragment that handles the language selection
 	public interface LanguageListener
 	{
+		void selectLanguage(int index);
 	}
 
 	public LanguageAdapter(ArrayList<LanguageItem> items, LanguageFragment listener, Context context)
@@ -73,14 +75,14 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		// Both branches set the background, text colour and trailing icon, so a recycled row never
 		// keeps another language's highlight.
 		if (item.selected) {
-			viewHolder.rowView.setBackgroundColor(b0.a_2.b(this.context, R.color.colorAccent));
-			viewHolder.titleView.setTextColor(b0.a_2.b(this.context, R.color.white));
+			viewHolder.rowView.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorAccent));
+			viewHolder.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.white));
 			// The relative variant puts the check mark at the end side, which switches sides in
 			// right-to-left layouts.
 			viewHolder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_done, 0);
 		} else {
-			viewHolder.rowView.setBackgroundColor(b0.a_2.b(this.context, R.color.lang_item_bg));
-			viewHolder.titleView.setTextColor(b0.a_2.b(this.context, R.color.toolbar_items));
+			viewHolder.rowView.setBackgroundColor(ContextCompat.getColor(this.context, R.color.lang_item_bg));
+			viewHolder.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.toolbar_items));
 			viewHolder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
 		}
 
@@ -116,8 +118,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			try {
 				// A value of -1 is ignored. The listener must be a LanguageFragment, otherwise the
 				// ClassCastException is only logged.
-				if (this.c() != -1) {
-					((LanguageFragment) this.listener).selectLanguage(this.c());
+				if (this.getAdapterPosition() != -1) {
+					((LanguageFragment) this.listener).selectLanguage(this.getAdapterPosition());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

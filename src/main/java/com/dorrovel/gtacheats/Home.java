@@ -5,19 +5,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import b.q.a_2;
-
-import java.util.Locale;
+import utils.LocaleHelper;
 
 public class Home extends Application {
 
     @Override
     public void attachBaseContext(Context base) {
         // resolve the language to use, falling back to the device language
-        String localeString = a_2.b_2.a(base, Locale.getDefault().getLanguage());
+        String localeString = LocaleHelper.getLanguage(base);
         // pass a base context using that language to the super method
-        super.attachBaseContext(a_2.b_2.b(base, localeString));
-        a_2.b(this);
+        super.attachBaseContext(LocaleHelper.setLanguage(base, localeString));
     }
     @Override
     public void onCreate() {

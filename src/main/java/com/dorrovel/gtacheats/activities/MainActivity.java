@@ -2,38 +2,37 @@ package com.dorrovel.gtacheats.activities;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
-import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j2_2;
-import androidx.appcompat.widget.p0_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.z;
-
-import c6.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.PinkiePie;
 import com.dorrovel.gtacheats.dialogs.ExitDialog;
+import com.dorrovel.gtacheats.fragments.HelpFragment;
 import com.dorrovel.gtacheats.fragments.HomeFragment;
+import com.dorrovel.gtacheats.fragments.LanguageFragment;
+import com.dorrovel.gtacheats.fragments.SettingsFragment;
 import com.dorrovel.gtacheats.free.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -43,16 +42,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.snackbar.BaseTransientBottomBar$c;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import config.ConfigHelper;
 
-import e.g_2;
-import e.i_2;
-
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
@@ -63,12 +58,7 @@ import listeners.NativeAdLoadedListener;
 import listeners.UpdateInfoListener;
 import listeners.UpdateResumeListener;
 
-import m5.j_2;
-
-import t5.d_2;
-import t5.e_2;
-
-public class MainActivity extends g_2 implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static int adShowCounter;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -76,7 +66,7 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
     public AdView adView;
     public FrameLayout bannerContainer;
     public Toolbar toolbar;
-    public t5.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public boolean isPurchased;
     public boolean exitDialogEnabled;
     public long interstitialLoadTime;
@@ -121,7 +111,7 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         }
         // State sets are matched in order and the empty set matches any state, so it must stay
         // last. Only the second set gets the item colour; unknown ids fall back to home_icon.
-        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{16842912}, new int[0]}, new int[]{b0.a_2.b(this, R.color.toolbar_items), b0.a_2.b(this, colorRes), b0.a_2.b(this, R.color.toolbar_items)});
+        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{16842912}, new int[0]}, new int[]{ContextCompat.getColor(this, R.color.toolbar_items), ContextCompat.getColor(this, colorRes), ContextCompat.getColor(this, R.color.toolbar_items)});
         this.navigationView.setItemTextColor(colorStateList);
         this.navItemBackground.setTintList(colorStateList);
         this.navigationView.setItemBackground(this.navItemBackground);
@@ -137,11 +127,11 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         int dialogCode = ExitDialog.DEFAULT_CODE;
         Bundle bundle = new Bundle();
         ExitDialog exitDialog = new ExitDialog();
-        exitDialog.V(bundle);
-        z fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.d(0, exitDialog, "exitDialog", 1);
-        transaction.g();
+        exitDialog.setArguments(bundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(exitDialog, "exitDialog");
+        transaction.commit();
     }
 
     public void showToast(int stringRes) {
@@ -162,9 +152,8 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         // the default back handling used.
         DrawerLayout drawerLayout = this.drawerLayout;
         if (drawerLayout != null) {
-            View drawer = drawerLayout.e(8388611);
-            if (drawer != null && DrawerLayout.m(drawer)) {
-                this.drawerLayout.c();
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                this.drawerLayout.closeDrawers();
                 return;
             }
         }
@@ -177,12 +166,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
 
     @Override
     public void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new k0.a_2(this) : new k0.b_2(this)).a();
+        SplashScreen.installSplashScreen(this);
         // This call runs before super.onCreate; keep that order.
         super.onCreate(bundle);
         ConfigHelper.apply(this, ConfigHelper.load(this));
-        int nightMode = i_2.q;
-        int compatMode = j2_2.a;
         getSharedPreferences("application", 0);
         getWindow().getDecorView().setSystemUiVisibility(4102);
         setContentView(R.layout.activity_main);
@@ -221,56 +208,33 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         // Only on first creation; on recreation the fragment manager restores HomeFragment, and
         // adding it again would stack a second copy.
         if (bundle == null) {
-            z fragmentManager = p();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            int fragmentCode = HomeFragment.DEFAULT_CODE;
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            int fragmentCode = HomeFragment.DEFAULT_POSITION;
             Bundle arguments = new Bundle();
             HomeFragment homeFragment = new HomeFragment();
-            homeFragment.V(arguments);
-            transaction.e(R.id.fragmentmain, homeFragment, null);
-            transaction.g();
-        }
-        if (Build.VERSION.SDK_INT >= 26) {
-            p0_2.b(getWindow().getDecorView());
+            homeFragment.setArguments(arguments);
+            transaction.replace(R.id.fragmentmain, homeFragment, null);
+            transaction.commit();
         }
         Toolbar toolbar = this.toolbar;
-        s().x(toolbar);
-        e.a_2 actionBar = t();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.o(true);
-        t().m(true);
-        t().n();
-        Object compatLock = b0.a_2.a;
-        this.navItemBackground = b0.a_2.b_2.b(this, R.drawable.nav_item_drawable);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        this.navItemBackground = ContextCompat.getDrawable(this, R.drawable.nav_item_drawable);
         this.navigationView.setCheckedItem(R.id.item_home);
         this.navigationView.setItemIconTintList(null);
         this.navigationView.setNavigationItemSelectedListener(this);
         DrawerLayout drawer = this.drawerLayout;
         DrawerToggleListener drawerListener = new DrawerToggleListener(this);
-        // The listener list is created lazily, so it may still be null here.
-        if (drawer.J == null) {
-            drawer.J = new ArrayList<>();
-        }
-        drawer.J.add(drawerListener);
+        drawer.addDrawerListener(drawerListener);
         // Rewards state is wiped on every creation, including after rotation.
         getSharedPreferences("rewards", 0).edit().clear().apply();
-        e_2 updateComponent;
-        // The class lock ensures one shared instance even with concurrent callers; the activity is
-        // used only if the application context is null.
-        synchronized (d_2.class) {
-            if (d_2.q == null) {
-                Context applicationContext = getApplicationContext();
-                t5.h_2 updateModule = new t5.h_2(0, applicationContext == null ? this : applicationContext);
-                d_2.q = new e_2(updateModule);
-            }
-            updateComponent = d_2.q;
-        }
-        c6.n_2 updateInfoTask = (this.appUpdateManager = (t5.b_2) updateComponent.a.zza_2()).c();
+        this.appUpdateManager = AppUpdateManagerFactory.create(this);
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
-        m_2 executor = c6.d_2.a;
-        // The listener is added before the final call on the task.
-        updateInfoTask.b.a(new c6.g_2(executor, updateInfoListener));
-        updateInfoTask.b();
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(updateInfoListener);
     }
 
     @Override
@@ -278,6 +242,26 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         menu.clear();
         getMenuInflater().inflate(R.menu.menu_search, menu);
         super.onCreateOptionsMenu(menu);
+        return true;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        this.drawerLayout.closeDrawers();
+        showInterstitialIfReady();
+        Fragment fragment = itemId == R.id.item_language ? new LanguageFragment() : itemId == R.id.item_setting ? new SettingsFragment() : itemId == R.id.item_help ? new HelpFragment() : new HomeFragment();
+        // Each choice starts from an empty back stack; Back from Language, Settings or Help leads
+        // to the screen the drawer was opened on, and Home is never stacked.
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (itemId != R.id.item_home) {
+            transaction.addToBackStack(null);
+        }
+        transaction.replace(R.id.fragmentmain, fragment, "tag");
+        transaction.commit();
+        updateNavigationSelection(itemId);
         return true;
     }
 
@@ -317,13 +301,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
         }
         // A failing update check is only printed so it cannot break resume.
         try {
-            t5.b_2 updateManager = this.appUpdateManager;
+            AppUpdateManager updateManager = this.appUpdateManager;
             if (updateManager != null) {
-                c6.n_2 updateInfoTask = updateManager.c();
                 UpdateResumeListener resumeListener = new UpdateResumeListener(0, this);
-                m_2 executor = c6.d_2.a;
-                updateInfoTask.b.a(new c6.g_2(executor, resumeListener));
-                updateInfoTask.b();
+                updateManager.getAppUpdateInfo().addOnSuccessListener(resumeListener);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -395,108 +376,16 @@ public class MainActivity extends g_2 implements NavigationView.a_2 {
     public void showUpdateDownloadedSnackbar() {
         View view = findViewById(R.id.main);
         String downloaded = getString(R.string.downloaded);
-        int[] snackbarAttrs = Snackbar.s;
-        ViewGroup viewGroup = null;
-        // Walk up the hierarchy: a CoordinatorLayout or the content frame wins, otherwise the last FrameLayout seen
-        while (true) {
-            if (view instanceof CoordinatorLayout) {
-                viewGroup = (ViewGroup) view;
-                break;
-            }
-            if (view instanceof FrameLayout) {
-                if (view.getId() == 16908290) {
-                    viewGroup = (ViewGroup) view;
-                    break;
-                }
-                viewGroup = (ViewGroup) view;
-            }
-            if (view != null) {
-                ViewParent parent = view.getParent();
-                view = parent instanceof View ? (View) parent : null;
-            }
-            if (view == null) {
-                break;
-            }
-        }
-        // With no CoordinatorLayout or FrameLayout found this throws IllegalArgumentException.
-        if (viewGroup != null) {
-            Context context = viewGroup.getContext();
-            LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Snackbar.s);
-            int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-            int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
-            obtainStyledAttributes.recycle();
-            // The material layout is used only when both styled attributes resolve; otherwise the
-            // design layout.
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate((resourceId != -1 && resourceId2 != -1) ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, viewGroup, false);
-            Snackbar snackbar = new Snackbar(context, viewGroup, contentLayout, contentLayout);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(downloaded);
-            // -2 is Snackbar.LENGTH_INDEFINITE, so the snackbar stays until dismissed or its
-            // action is pressed.
-            snackbar.e = -2;
-            String install = getString(R.string.install);
-            HomeItemClickListener installClickListener = new HomeItemClickListener(0, this);
-            Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
-            // An empty label hides the action and clears its listener, so no stale click can fire.
-            if (TextUtils.isEmpty(install)) {
-                actionView.setVisibility(8);
-                actionView.setOnClickListener(null);
-                snackbar.r = false;
-            } else {
-                snackbar.r = true;
-                actionView.setVisibility(0);
-                actionView.setText(install);
-                actionView.setOnClickListener(new j_2(snackbar, installClickListener));
-            }
-            ColorStateList valueOf = ColorStateList.valueOf(getResources().getColor(R.color.toast));
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(getResources().getColor(R.color.blue));
-            snackbar.c.setBackgroundTintList(valueOf);
-            // Hand the snackbar to the snackbar manager so it gets shown
-            com.google.android.material.snackbar.g_2 snackbarManager = com.google.android.material.snackbar.g_2.b();
-            int duration = snackbar.h();
-            BaseTransientBottomBar$c managerCallback = snackbar.m;
-            Object lock = snackbarManager.a;
-            synchronized (lock) {
-                // Already current: only its duration changes and its pending timeout is
-                // rescheduled.
-                if (snackbarManager.c(managerCallback)) {
-                    com.google.android.material.snackbar.g_2.c_2 current = snackbarManager.c;
-                    current.b = duration;
-                    snackbarManager.b.removeCallbacksAndMessages(current);
-                    snackbarManager.d(snackbarManager.c);
-                } else {
-                    com.google.android.material.snackbar.g_2.c_2 next = snackbarManager.d;
-                    boolean isNext = next != null && managerCallback != null && next.a.get() == managerCallback;
-                    if (isNext) {
-                        snackbarManager.d.b = duration;
-                    } else {
-                        // Otherwise it becomes the next entry, replacing any other waiting one.
-                        snackbarManager.d = new com.google.android.material.snackbar.g_2.c_2(duration, managerCallback);
-                    }
-                    com.google.android.material.snackbar.g_2.c_2 current = snackbarManager.c;
-                    // When nothing is current, or the current one cannot be cancelled, the next
-                    // entry is promoted immediately.
-                    if (current == null || !snackbarManager.a(current, 4)) {
-                        snackbarManager.c = null;
-                        com.google.android.material.snackbar.g_2.c_2 pending = snackbarManager.d;
-                        if (pending != null) {
-                            snackbarManager.c = pending;
-                            snackbarManager.d = null;
-                            com.google.android.material.snackbar.g_2.b_2 pendingCallback = pending.a.get();
-                            if (pendingCallback != null) {
-                                pendingCallback.a();
-                            } else {
-                                // A promoted entry whose callback is gone is dropped, leaving no
-                                // current snackbar.
-                                snackbarManager.c = null;
-                            }
-                        }
-                    }
-                }
-            }
-        } else {
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
+        // -2 is Snackbar.LENGTH_INDEFINITE, so the snackbar stays until dismissed or its
+        // action is pressed.
+        Snackbar snackbar = Snackbar.make(view, downloaded, -2);
+        String install = getString(R.string.install);
+        HomeItemClickListener installClickListener = new HomeItemClickListener(0, this);
+        snackbar.setAction(install, installClickListener);
+        ColorStateList valueOf = ColorStateList.valueOf(getResources().getColor(R.color.toast));
+        snackbar.setActionTextColor(getResources().getColor(R.color.blue));
+        snackbar.getView().setBackgroundTintList(valueOf);
+        snackbar.show();
     }
 
     public void clearCurrentFocus() {

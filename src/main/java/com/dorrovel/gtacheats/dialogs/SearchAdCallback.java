@@ -40,7 +40,7 @@ public final class SearchAdCallback extends FullScreenContentCallback {
                     // outer catch stops the dismiss.
                     CheatsFragment fragment = (CheatsFragment) loadCallback.listener;
                     try {
-                        MenuItem searchItem = fragment.searchItem;
+                        MenuItem searchItem = fragment.searchMenuItem;
                         if (searchItem != null) {
                             searchItem.expandActionView();
                         }
@@ -48,7 +48,7 @@ public final class SearchAdCallback extends FullScreenContentCallback {
                         e.printStackTrace();
                     }
                 }
-                loadCallback.dismissInternal(false, false);
+                loadCallback.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
