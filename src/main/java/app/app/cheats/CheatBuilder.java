@@ -460,11 +460,11 @@ public final class CheatBuilder {
             cheats.add(new CheatItem("1-999-367-3767 (EMPDROP)", context.getString(R.string.black), context.getString(R.string.trigers)));
         } else {
             // Every mode except 2 lands here, including values the builder may not expect. The
-            // rows below read indices 0 to 30, so buildModeSequences(mode) must return at least 31
+            // rows below read indices 0 to 30, so buildPlatformSequences(mode) must return at least 31
             // sequences. The special-vehicle and easter rows further down keep their phone-number
             // text even in this branch and use no sequence index, so index 30 is the last one
             // read.
-            arrows = ArrowSequences.buildModeSequences(mode);
+            arrows = ArrowSequences.buildPlatformSequences(mode);
             cheats.add(new CheatItem(context.getString(R.string.player_cheats)));
             // Within this branch the index order matches the row order of the mode 2 list, so
             // sequence n carries the title of the n-th non-header row there.
@@ -1048,10 +1048,10 @@ public final class CheatBuilder {
             cheats.add(new CheatItem("AWUJNBB", context.getString(R.string.Always_Midnight), context.getString(R.string.Clock_Freezes) + "\n" + context.getString(R.string.removed)));
         } else {
             // Every mode other than 4, 5 and 6 reaches this call. The rows read indices 0 to 89,
-            // so buildSanAndreasSequences(mode) must return at least 90 sequences. The order
+            // so buildMultiPlatformSequences(mode) must return at least 90 sequences. The order
             // follows the mode 4 text list but adds prost (17), carscan (45) and Faster (49), so
             // row n here is not row n of the text list.
-            arrows = ArrowSequences.buildSanAndreasSequences(mode);
+            arrows = ArrowSequences.buildMultiPlatformSequences(mode);
             cheats.add(new CheatItem(context.getString(R.string.player_cheats)));
             cheats.add(new CheatItem(arrows.get(0), context.getString(R.string.fullsan), null));
             cheats.add(new CheatItem(arrows.get(1), context.getString(R.string.Infinite), context.getString(R.string.Makes) + "\n" + context.getString(R.string.removed)));
@@ -1228,9 +1228,9 @@ public final class CheatBuilder {
             cheats.add(new CheatItem("CANT SEE A THING", context.getString(R.string.Fog), null));
         } else if (mode == 3) {
             // Mode 3 adds no section-title rows, so its list is one flat run of cheats. The rows
-            // read indices 0 to 44, so buildViceCitySequences must hold at least 45 sequences. It
+            // read indices 0 to 44, so buildAltSequences must hold at least 45 sequences. It
             // starts with bighead, which the other two branches do not list.
-            arrows = ArrowSequences.buildViceCitySequences();
+            arrows = ArrowSequences.buildAltSequences();
             cheats.add(new CheatItem(arrows.get(0), context.getString(R.string.bighead), null));
             cheats.add(new CheatItem(arrows.get(1), context.getString(R.string.weaponsset1), null));
             cheats.add(new CheatItem(arrows.get(2), context.getString(R.string.weaponsset2), null));
@@ -1278,11 +1278,11 @@ public final class CheatBuilder {
             cheats.add(new CheatItem(arrows.get(44), context.getString(R.string.Women), null));
         } else {
             // Every mode other than 2, 3 and 4 reaches this call. The rows read indices 0 to 53,
-            // so buildViceCityModeSequences(mode) must return at least 54 sequences. This branch
+            // so buildMixedPlatformSequences(mode) must return at least 54 sequences. This branch
             // has sections like the text branch, plus a Police row that the text branch lacks.
-            arrows = ArrowSequences.buildViceCityModeSequences(mode);
+            arrows = ArrowSequences.buildMixedPlatformSequences(mode);
             cheats.add(new CheatItem(context.getString(R.string.player_cheats)));
-            // Index n follows the add order of buildViceCityModeSequences, which must match these
+            // Index n follows the add order of buildMixedPlatformSequences, which must match these
             // titles one for one.
             cheats.add(new CheatItem(arrows.get(0), context.getString(R.string.weaponsset1), null));
             cheats.add(new CheatItem(arrows.get(1), context.getString(R.string.weaponsset2), null));

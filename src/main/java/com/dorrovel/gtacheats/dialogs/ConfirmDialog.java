@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 
 import com.dorrovel.gtacheats.free.R;
 
-import locale.LocaleHelper;
+import utils.LocaleHelper;
 import ui.CheatCategoryClickListener;
 import ui.ChinaClickListener;
 import ui.InfoDialog;
@@ -37,7 +37,7 @@ public class ConfirmDialog extends InfoDialog {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The saved language is applied before inflating so the layout's strings resolve in that
         // locale.
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_confirm, container);
         view.findViewById(R.id.confirmText).setOnClickListener(new CheatCategoryClickListener(DEFAULT_CODE, this));
         view.findViewById(R.id.cancelText).setOnClickListener(new ChinaClickListener(DEFAULT_CODE, this));

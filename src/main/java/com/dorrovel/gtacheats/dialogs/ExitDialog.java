@@ -14,7 +14,7 @@ import com.dorrovel.gtacheats.free.R;
 import com.dorrovel.gtacheats.tools.AppOpenManager;
 import com.dorrovel.gtacheats.tools.nativeTemplates.TemplateView;
 
-import locale.LocaleHelper;
+import utils.LocaleHelper;
 import nativestyle.NativeTemplateStyle;
 import ui.Gta1ClickListener;
 import ui.Gta2ClickListener;
@@ -51,7 +51,7 @@ public class ExitDialog extends InfoDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_exit, container);
         TemplateView nativeT = view.findViewById(R.id.native_ad);
         // The ad view is filled and made visible only when MainActivity already holds a loaded

@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 
 import com.dorrovel.gtacheats.free.R;
 
-import locale.LocaleHelper;
+import utils.LocaleHelper;
 import ui.HowOkClickListener;
 import ui.InfoDialog;
 
@@ -56,7 +56,7 @@ public class HowDialog extends InfoDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_how, container);
         TextView textView = view.findViewById(R.id.how);
         TextView title_tv = view.findViewById(R.id.title);

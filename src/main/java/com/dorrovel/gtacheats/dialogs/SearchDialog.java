@@ -19,7 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import locale.LocaleHelper;
+import utils.LocaleHelper;
 import ui.InfoDialog;
 import ui.SearchCancelClickListener;
 import ui.SearchConfirmClickListener;
@@ -131,7 +131,7 @@ public class SearchDialog extends InfoDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_search, container);
         cancelButton = view.findViewById(R.id.cancelText);
         confirmButton = view.findViewById(R.id.confirmText);

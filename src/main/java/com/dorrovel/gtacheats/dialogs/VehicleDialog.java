@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dorrovel.gtacheats.free.R;
 
-import locale.LocaleHelper;
+import utils.LocaleHelper;
 import ui.InfoDialog;
 import ui.VehicleCloseClickListener;
 
@@ -45,7 +45,7 @@ public class VehicleDialog extends InfoDialog {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_vehicle, container);
         TextView textView = view.findViewById(R.id.name);
         ImageView img = view.findViewById(R.id.img);

@@ -22,8 +22,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,7 +107,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
      } else {
          filteredData = new ArrayList<>();
          for (CheatItem cheatItem : originalData) {
-             if (cheatItem.name != null && cheatItem.name.toLowerCase().contains(searchQuery.toLowerCase())) {
+             if (cheatItem.title != null && cheatItem.title.toLowerCase().contains(searchQuery.toLowerCase())) {
                  filteredData.add(cheatItem);
              }
          }
@@ -129,14 +129,14 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity)Q()).setToolbarElevated(true);
+        ((MainActivity)requireActivity()).setToolbarElevation(true);
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
-        ((MainActivity)Q()).setToolbarElevated(false);
+        ((MainActivity)requireActivity()).setToolbarElevation(false);
 
     }
 
@@ -146,8 +146,8 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without v, gameIndex keeps its default of 0, which selects the first cheat set.
-        if (this.v != null) {
-            this.gameIndex = this.v.getInt("gtaIndex");
+        if (getArguments() != null) {
+            this.gameIndex = getArguments().getInt("gtaIndex");
 
 
         }
@@ -161,26 +161,26 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
      */
     public void showVehicleDialog(String vehicleName,int vehicleId) {
 
-        boolean isInterstitialAdReady = ((MainActivity)Q()).interstitialAd != null;
+        boolean isInterstitialAdReady = ((MainActivity)requireActivity()).interstitialAd != null;
         if (!isInterstitialAdReady) {
-            ((MainActivity)Q()).loadInterstitialAd();
+            ((MainActivity)requireActivity()).loadInterstitialAd();
         }
 
         if (MainActivity.isNetworkAvailable(requireContext()))  {
-            ((MainActivity)Q()).clearCurrentFocus();
-            y_2 fragmentManager = o();
-            a_2 transaction = new a_2(fragmentManager);
+            ((MainActivity)requireActivity()).clearCurrentFocus();
+            FragmentManager fragmentManager = getParentFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             Bundle bundle = new Bundle();
             bundle.putInt("ID", vehicleId);
             bundle.putString("name", vehicleName);
             Fragment vehicleDialog = new VehicleDialog();
             vehicleDialog.setArguments(bundle);
-            transaction.d(0, vehicleDialog, "Vehicle_frag", 1);
-            transaction.g();
+            transaction.add(vehicleDialog, "Vehicle_frag");
+            transaction.commit();
 
 
         }else {
-            ((MainActivity)Q()).showToast(R.string.failed_load);
+            ((MainActivity)requireActivity()).showToast(R.string.failed_load);
 
 
         }
@@ -207,7 +207,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
         CheatBuilder cheatBuilder = new CheatBuilder(getContext(), this.gameIndex, this.platformIndex);
 
         // Game indices must agree with the tab setup in onCreateView and the help text in
-        // onOptionsItemSelected. For example, 9 loads populateFirstSet, shows the PS1 and COMPUTER
+        // onOptionsItemSelected. For example, 9 loads populateGta1Cheats, shows the PS1 and COMPUTER
         // tabs, and uses the gta1 strings. An index outside 0 to 11 loads nothing, and the
         // builder's list is used as it stands.
         switch (this.gameIndex) {
@@ -215,7 +215,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                 // A failure while populating one set is only printed, and the adapter is still
                 // updated below with whatever the builder holds.
                 try {
-                    cheatBuilder.populatePhoneCheats();
+                    cheatBuilder.populateGta5Cheats();
                 } catch (Exception e) {
 
                     e.printStackTrace();
@@ -224,7 +224,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 1:
                 try {
-                    cheatBuilder.populateContacts();
+                    cheatBuilder.populateGta4Cheats();
                 } catch (Exception e) {
 
 
@@ -235,7 +235,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 2:
                 try {
-                    cheatBuilder.populateFifthSet();
+                    cheatBuilder.populateSanAndreasCheats();
                 } catch (Exception e) {
 
 
@@ -248,7 +248,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 3:
                 try {
-                    cheatBuilder.populateSixthSet();
+                    cheatBuilder.populateViceCityCheats();
                 } catch (Exception e) {
 
 
@@ -260,7 +260,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
             case 4:
                 try {
 
-                    cheatBuilder.populateWeaponSets();
+                    cheatBuilder.populateLibertyCityStoriesCheats();
                 } catch (Exception e) {
 
 
@@ -270,7 +270,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 5:
                 try {
-                    cheatBuilder.populatePlayerAndVehicleCheats();
+                    cheatBuilder.populateGta3Cheats();
                 } catch (Exception e) {
 
 
@@ -280,7 +280,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 6:
                 try {
-                    cheatBuilder.populateSeventhSet();
+                    cheatBuilder.populateViceCityStoriesCheats();
                 } catch (Exception e) {
 
 
@@ -290,7 +290,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 7:
                 try {
-                    cheatBuilder.populateThirdSet();
+                    cheatBuilder.populateChinatownWarsCheats();
                 } catch (Exception e) {
 
 
@@ -302,7 +302,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 8:
                 try {
-                    cheatBuilder.populateMoneySet();
+                    cheatBuilder.populateGta2Cheats();
                 } catch (Exception e) {
 
 
@@ -312,7 +312,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 9:
                 try {
-                    cheatBuilder.populateFirstSet();
+                    cheatBuilder.populateGta1Cheats();
                 } catch (Exception e) {
 
 
@@ -322,7 +322,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 10:
                 try {
-                    cheatBuilder.populateFourthSet();
+                    cheatBuilder.populateLondonCheats();
                 } catch (Exception e) {
 
 
@@ -332,7 +332,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
             case 11:
                 try {
-                    cheatBuilder.populateEighthSet();
+                    cheatBuilder.populateAdvanceCheats();
                 } catch (Exception e) {
 
 
@@ -371,7 +371,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                     ImageView closeButton = this.searchView.findViewById(R.id.search_close_btn);
 
                     if (closeButton != null) {
-                         FragmentActivity activity = Q();
+                         FragmentActivity activity = requireActivity();
 
 
                         Drawable closeIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close);
@@ -463,20 +463,20 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                         if (tabLayout != null) {
                             tabLayout.setVisibility(View.GONE);
                         }
-                        ((MainActivity)Q()).setToolbarElevated(true);
+                        ((MainActivity)requireActivity()).setToolbarElevation(true);
                         return true;
                     }
                     else {
-                        ((MainActivity) Q()).clearCurrentFocus();
+                        ((MainActivity) requireActivity()).clearCurrentFocus();
                         int timer = requireContext().getSharedPreferences("rewards",Context.MODE_PRIVATE).getInt("reward",0);
                         SearchDialog searchDialog = new SearchDialog();
                         Bundle args = new Bundle();
                         args.putInt("reward",timer);
                         searchDialog.setArguments(args);
                         searchDialog.listener = CheatsFragment.this;
-                        a_2 transaction = new a_2(Q().getSupportFragmentManager());
-                        transaction.d(0, searchDialog, searchDialog.dialogTag, 1);
-                        transaction.g();
+                        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                        transaction.add(searchDialog, searchDialog.dialogTag);
+                        transaction.commit();
                         // Returning false cancels the expansion, so the search field stays closed
                         // while the SearchDialog is shown instead.
                         return false;
@@ -492,8 +492,8 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                         tabLayout.setVisibility(View.VISIBLE);
                     }
 
-                    ((MainActivity) Q()).getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-                    ((MainActivity)Q()).setToolbarElevated(false);
+                    ((MainActivity) requireActivity()).getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                    ((MainActivity)requireActivity()).setToolbarElevation(false);
                     return true;
                 }
             });
@@ -715,11 +715,11 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                     break;
             }
 
-            ((MainActivity) Q()).clearCurrentFocus();
+            ((MainActivity) requireActivity()).clearCurrentFocus();
             HowDialog howDialog = HowDialog.newInstance(gta, platform, desc);
-            a_2 transaction = new a_2(Q().getSupportFragmentManager());
-            transaction.d(0, howDialog, "howDialog", 1);
-            transaction.g();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(howDialog, "howDialog");
+            transaction.commit();
         }
         // The item is never reported as consumed, even after the help dialog is shown.
         return false;
@@ -731,10 +731,10 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
         // The locale is applied before inflating, so strings in the layout resolve in the chosen
         // language.
-        LocaleHelper.setLocale(requireContext(), LocaleHelper.getLanguage(getContext()));
+        LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         rootView = inflater.inflate(R.layout.cheats_fragment, container, false);
-        W();
-        ((MainActivity)Q()).setupToolbarBackButton();
+        setHasOptionsMenu(true);
+        ((MainActivity)requireActivity()).showBackButton();
         this.tabLayout = rootView.findViewById(R.id.tablayout1);
         this.noResultsView = rootView.findViewById(R.id.noresults);
         this.recyclerView = rootView.findViewById(R.id.recycleView);
@@ -745,14 +745,14 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
         boolean dialogShow = pref.getBoolean("dialogShow", true);
         // The confirmation dialog is disabled.
         if (false && dialogShow) {
-            ((MainActivity)Q()).clearCurrentFocus();
+            ((MainActivity)requireActivity()).clearCurrentFocus();
             Bundle args = new Bundle();
             ConfirmDialog confirmDialog = new ConfirmDialog();
             confirmDialog.setArguments(args);
 
-            a_2 transaction = new a_2( Q().getSupportFragmentManager());
-            transaction.d(0, confirmDialog, confirmDialog.dialogTag,1);
-            transaction.g();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(confirmDialog, confirmDialog.dialogTag);
+            transaction.commit();
         }
         // The number and order of tabs per game define the platformIndex values used by
         // reloadCheats and the help dialog. Reordering a tab here means reordering the matching
@@ -831,9 +831,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
         TabLayout tabLayout = this.tabLayout;
         CheatsTabListener listener = new CheatsTabListener(this);
-        if (!tabLayout.a0.contains(listener)) {
-            tabLayout.a0.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
         // Resets to 0 so the first load matches the first tab, which TabLayout selects by default.
         this.platformIndex = 0;
         try {
@@ -891,7 +889,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
             // onCreateView runs on the UI thread, so runOnUiThread performs the reload at once,
             // before the view is returned. Its exceptions land in the catch below. It needs
             // cheatAdapter, which is only created when getContext() is non-null.
-            Q().runOnUiThread(() -> reloadCheats());
+            requireActivity().runOnUiThread(() -> reloadCheats());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -50,7 +50,7 @@ public class HelpFragment extends Fragment {
         rootView = inflater.inflate(R.layout.help, container, false);
         requireActivity().setTitle(R.string.help);
         setHasOptionsMenu(true);
-        ((MainActivity) requireActivity()).updateNavigationItem(R.id.item_help);
+        ((MainActivity) requireActivity()).updateNavigationSelection(R.id.item_help);
 
         navButtons = new View[]{
                 rootView.findViewById(R.id.how),
@@ -115,7 +115,7 @@ public class HelpFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) requireActivity()).setupToolbarBackButton();
+        ((MainActivity) requireActivity()).showBackButton();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class HelpImageFragment extends Fragment {
         // title is read in onCreate, which runs before onCreateView. Without arguments it is null.
         requireActivity().setTitle(title);
         setHasOptionsMenu(true);
-        ((MainActivity) requireActivity()).updateNavigationItem(R.id.item_help);
+        ((MainActivity) requireActivity()).updateNavigationSelection(R.id.item_help);
 
         ((TextView) rootView.findViewById(R.id.text)).setText(text);
         ((ImageView) rootView.findViewById(R.id.image)).setImageResource(imageResId);
@@ -53,7 +53,7 @@ public class HelpImageFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((MainActivity) requireActivity()).maybeShowInterstitial();
+        ((MainActivity) requireActivity()).showInterstitialIfReady();
         Bundle arguments = getArguments();
         // Without arguments, title and text stay null and imageResId stays 0.
         if (arguments != null) {
@@ -66,7 +66,7 @@ public class HelpImageFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) requireActivity()).setupToolbarBackButton();
+        ((MainActivity) requireActivity()).showBackButton();
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.dorrovel.gtacheats.activities.MainActivity;
 import com.dorrovel.gtacheats.free.R;
 
 import actions.NavigationClickListener;
-import actions.HomeItemClickListener;
 
 import app.listeners.HomeSection0Listener;
 import app.listeners.HomeSection11Listener;
@@ -27,10 +26,12 @@ import app.listeners.HomeSection3Listener;
 import app.listeners.HomeSection4Listener;
 import app.listeners.HomeSection5Listener;
 
-import callbacks.CheatCategoryClickListener;
-import callbacks.ChinaClickListener;
-import callbacks.Gta2ClickListener;
-import callbacks.Gta1ClickListener;
+import listeners.HomeItemClickListener;
+
+import ui.CheatCategoryClickListener;
+import ui.ChinaClickListener;
+import ui.Gta2ClickListener;
+import ui.Gta1ClickListener;
 
 import utils.LocaleHelper;
 
@@ -71,7 +72,7 @@ public class HomeFragment extends Fragment {
 
         // The title is set here and replaced by openCategory with the chosen game's title.
         requireActivity().setTitle(R.string.maintitle);
-        ((MainActivity) requireActivity()).updateNavigationItem(R.id.item_home);
+        ((MainActivity) requireActivity()).updateNavigationSelection(R.id.item_home);
 
         setHasOptionsMenu(true);
 
@@ -117,7 +118,7 @@ public class HomeFragment extends Fragment {
         // that went through.
         lastClickTime = SystemClock.elapsedRealtime();
 
-        ((MainActivity) requireActivity()).maybeShowInterstitial();
+        ((MainActivity) requireActivity()).showInterstitialIfReady();
 
         // Pops the top back stack entry synchronously before the replace. If the stack is empty,
         // nothing happens.
@@ -156,13 +157,13 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) requireActivity()).isHomeVisible = true;
+        ((MainActivity) requireActivity()).exitDialogEnabled = true;
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((MainActivity) requireActivity()).isHomeVisible = false;
+        ((MainActivity) requireActivity()).exitDialogEnabled = false;
     }
 
     @Override

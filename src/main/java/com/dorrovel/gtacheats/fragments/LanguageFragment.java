@@ -54,7 +54,7 @@ public class LanguageFragment extends Fragment implements LanguageAdapter.Langua
         rootView = inflater.inflate(R.layout.language, container, false);
         setHasOptionsMenu(true);
         requireActivity().setTitle(R.string.Change_Lang);
-        ((MainActivity) requireActivity()).updateNavigationItem(R.id.item_language);
+        ((MainActivity) requireActivity()).updateNavigationSelection(R.id.item_language);
 
         recyclerView = rootView.findViewById(R.id.recycleView);
 
@@ -86,7 +86,7 @@ public class LanguageFragment extends Fragment implements LanguageAdapter.Langua
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) requireActivity()).setupToolbarBackButton();
+        ((MainActivity) requireActivity()).showBackButton();
     }
 
     // Номер текущего языка в массиве языков
@@ -143,7 +143,7 @@ public class LanguageFragment extends Fragment implements LanguageAdapter.Langua
             e.printStackTrace();
         }
 
-        ((MainActivity) requireActivity()).maybeShowInterstitial();
+        ((MainActivity) requireActivity()).showInterstitialIfReady();
     }
 
     // Изменяет выбранный пункт на новый

@@ -50,7 +50,7 @@ public class SettingsFragment extends Fragment {
         rootView = inflater.inflate(R.layout.settings, container, false);
         requireActivity().setTitle(R.string.setting);
         setHasOptionsMenu(true);
-        ((MainActivity) requireActivity()).updateNavigationItem(R.id.item_setting);
+        ((MainActivity) requireActivity()).updateNavigationSelection(R.id.item_setting);
 
         iconSeekBar = rootView.findViewById(R.id.iconSize);
         textSeekBar = rootView.findViewById(R.id.textSize);
@@ -124,7 +124,7 @@ public class SettingsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) requireActivity()).setupToolbarBackButton();
+        ((MainActivity) requireActivity()).showBackButton();
     }
 
     @Override
