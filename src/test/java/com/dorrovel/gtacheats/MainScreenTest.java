@@ -22,8 +22,10 @@ import com.dorrovel.gtacheats.fragments.HomeFragment;
 import com.dorrovel.gtacheats.fragments.LanguageFragment;
 import com.dorrovel.gtacheats.fragments.SettingsFragment;
 import com.dorrovel.gtacheats.tools.AppOpenManager;
+import com.dorrovel.gtacheats.tools.nativeTemplates.TemplateView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.InstallStatus;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 
 import java.util.Date;
 
+import listeners.NativeAdLoadedListener;
 import listeners.UpdateInfoListener;
 
 public class MainScreenTest extends AppTest {
@@ -122,6 +125,23 @@ public class MainScreenTest extends AppTest {
         settle();
         shown(ExitDialog.class).requireView().findViewById(R.id.yes).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void exitDialogShowsTheKeptNativeAd() throws Exception {
+        launch();
+        NativeAd ad = new NativeAd() {
+        };
+        new NativeAdLoadedListener(activity).onNativeAdLoaded(ad);
+        activity.onBackPressed();
+        settle();
+        TemplateView adView = shown(ExitDialog.class).requireView().findViewById(R.id.native_ad);
+        assertEquals(View.VISIBLE, adView.getVisibility());
+        assertTrue(adView.nativeAd == ad);
+        assertTrue(AppOpenManager.isShowingAd);
+        shown(ExitDialog.class).requireView().findViewById(R.id.no).performClick();
+        settle();
+        assertFalse(AppOpenManager.isShowingAd);
     }
 
     @Test
