@@ -251,8 +251,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.drawerLayout.closeDrawers();
         showInterstitialIfReady();
         Fragment fragment = itemId == R.id.item_language ? new LanguageFragment() : itemId == R.id.item_setting ? new SettingsFragment() : itemId == R.id.item_help ? new HelpFragment() : new HomeFragment();
-        // Each choice starts from an empty back stack; Back from Language, Settings or Help leads
-        // to the screen the drawer was opened on, and Home is never stacked.
+        // Each choice first empties the back stack, so Back from Language, Settings or Help returns
+        // to the screen under them (home or a cheat list), and Home is never stacked.
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
