@@ -1,10 +1,13 @@
 package com.dorrovel.gtacheats;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -56,6 +59,16 @@ public abstract class AppTest {
             root.layout(0, 0, root.getWidth(), root.getHeight());
             root.draw(canvas);
         }
+    }
+
+    /** Chooses a drawer item as a tap on it does. */
+    protected void choose(int item) {
+        activity.navigationView.getMenu().performIdentifierAction(item, 0);
+        settle();
+    }
+
+    protected void goOffline() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     protected void tap(int id) {

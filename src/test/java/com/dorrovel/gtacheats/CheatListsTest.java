@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -142,7 +140,7 @@ public class CheatListsTest extends AppTest {
     public void offlineRowButtonsShowFailedLoadAndNoDialog() throws Exception {
         launch();
         CheatsFragment cheats = open(R.id.v);
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         int position = firstVehicleRow(cheats);
         row(cheats, position).findViewById(R.id.see).performClick();
         row(cheats, 1).findViewById(R.id.sound).performClick();

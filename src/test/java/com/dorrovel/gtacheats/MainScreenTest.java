@@ -48,11 +48,6 @@ public class MainScreenTest extends AppTest {
         }
     }
 
-    private void choose(int item) {
-        activity.navigationView.getMenu().performIdentifierAction(item, 0);
-        settle();
-    }
-
     private int checkedColour() {
         return activity.navigationView.getItemTextColor().getColorForState(new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, 0);
     }

@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ScreensTest extends AppTest {
 
-    private void choose(int item) {
-        activity.navigationView.getMenu().performIdentifierAction(item, 0);
-        settle();
-    }
-
     private View languageRow(LanguageFragment language, int index) {
         return language.recyclerView.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.item);
     }

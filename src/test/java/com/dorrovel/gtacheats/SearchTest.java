@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.dorrovel.gtacheats.dialogs.SearchAdCallback;
@@ -116,7 +113,7 @@ public class SearchTest extends AppTest {
     public void offlineConfirmOnlyShowsFailedLoad() throws Exception {
         CheatsFragment cheats = openGame();
         SearchDialog search = askToSearch(cheats);
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         search.confirmButton.performClick();
         assertEquals(activity.getString(R.string.failed_load), ShadowToast.getTextOfLatestToast());
         assertTrue(search.confirmButton.isEnabled());
