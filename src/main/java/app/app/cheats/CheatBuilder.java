@@ -657,7 +657,7 @@ public final class CheatBuilder {
         arrows.add(new ArrayList<>(Arrays.asList(cross, cross, r1, circle, circle, l1, triangle, triangle)));
         arrows.add(new ArrayList<>(Arrays.asList(circle, circle, r1, triangle, triangle, l1, square, square)));
         arrows.add(new ArrayList<>(Arrays.asList(triangle, r1, l1, down, down, r1, r1, triangle)));
-        arrows.add(new ArrayList<>(Arrays.asList(square, square, r1, cross, cross, l1, circle, circle)));
+        arrows.add(new ArrayList<>(Arrays.asList(triangle, triangle, r1, square, square, l1, cross, cross)));
         arrows.add(new ArrayList<>(Arrays.asList(down, down, down, triangle, triangle, circle, l1, r1)));
         arrows.add(new ArrayList<>(Arrays.asList(l1, l1, r1, l1, l1, r1, left, square)));
         arrows.add(new ArrayList<>(Arrays.asList(l1, l1, r1, l1, l1, r1, up, triangle)));
