@@ -91,15 +91,17 @@ public class SoundDialog extends InfoDialog {
     }
 
     /**
-     * Start layout: first slot blank, then the first two images. imageIds needs at least two
-     * entries, or get(1) throws.
+     * Start layout: first slot blank, then the first two images. With fewer than two images the
+     * slots are left as they are.
      */
     public final void resetPlayback() {
-        final int first = imageIds.get(0);
-        final int second = imageIds.get(1);
-        image1.setImageResource(0);
-        image2.setImageResource(first);
-        image3.setImageResource(second);
+        if (imageIds != null && imageIds.size() >= 2) {
+            final int first = imageIds.get(0);
+            final int second = imageIds.get(1);
+            image1.setImageResource(0);
+            image2.setImageResource(first);
+            image3.setImageResource(second);
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
