@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -120,6 +121,20 @@ public class CheatListsTest extends AppTest {
     }
 
     @Test
+    public void libertyCityGreenLightsRowShowsItsOwnSequence() throws Exception {
+        launch();
+        CheatsFragment cheats = open(R.id.lbs);
+        for (CheatItem item : cheats.cheatList) {
+            if (activity.getString(R.string.traff).equals(item.title)) {
+                assertEquals(Arrays.asList(R.drawable.traingle, R.drawable.traingle, R.drawable.r1, R.drawable.square,
+                        R.drawable.square, R.drawable.l1, R.drawable.x, R.drawable.x), item.images);
+                return;
+            }
+        }
+        throw new AssertionError("no green lights row");
+    }
+
+    @Test
     public void vehicleButtonShowsThePicture() throws Exception {
         launch();
         CheatsFragment cheats = open(R.id.v);
@@ -203,6 +218,21 @@ public class CheatListsTest extends AppTest {
         SeekBar speed = sound.requireView().findViewById(R.id.speed);
         assertEquals(0, speed.getProgress());
         assertEquals(1000, sound.delayMs);
+    }
+
+    @Test
+    public void soundDialogWithOneImageSurvivesGoingToTheBackground() throws Exception {
+        launch();
+        Bundle bundle = new Bundle();
+        bundle.putIntegerArrayList("images", new ArrayList<>(Arrays.asList(R.drawable.x)));
+        SoundDialog sound = new SoundDialog();
+        sound.setArguments(bundle);
+        activity.getSupportFragmentManager().beginTransaction().add(sound, "soundFragment").commit();
+        settle();
+        controller.pause();
+        controller.resume();
+        settle();
+        assertTrue(sound.getDialog().isShowing());
     }
 
     @Test
