@@ -459,7 +459,7 @@ public class MainActivity extends InAppPurshase implements NavigationView.b_2 {
                 if (!isNetworkAvailable()) {
                     Toast.makeText(MainActivity.this, getString(R.string.failed_load), Toast.LENGTH_SHORT).show();
                 } else {
-                    boolean adLoaded = rewardedAd.a.a();
+                    boolean adLoaded = rewardedAd != null && rewardedAd.a.a();
 
                     if (adLoaded == true) {
                         showRewardedAd();
