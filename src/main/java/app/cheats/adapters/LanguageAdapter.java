@@ -70,6 +70,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		viewHolder.titleView.setText(item.name);
 		if (item.flagResource != 0) {
 			viewHolder.flagView.setImageResource(item.flagResource);
+		} else {
+			viewHolder.flagView.setImageDrawable(null);
 		}
 
 		// Both branches set the background, text colour and trailing icon, so a recycled row never
