@@ -409,9 +409,9 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
 
                     this.searchView.setQueryHint(getString(R.string.search));
-                    // 0x90 | 0x80 equals 0x90, so the resulting input type is the visible-password
-                    // variation bits alone.
-                    this.searchView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    // 0x90 | 0x80 equals 0x90, so the field is plain text with the visible-password
+                    // variation bits.
+                    this.searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     // A color of 0 is fully transparent, which clears the search plate's
                     // background and leaves search_bg on the text field as the visible frame.
                     this.searchView.findViewById(R.id.search_plate).setBackgroundColor(0);
