@@ -36,14 +36,14 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     {
     }
 
-    public CheatsAdapter(final ArrayList<CheatItem> repair_boom_glow, final Context context,
-                         final CheatListener _repair_boom_glow, int columns, int textSizeOffset, int titleImage)
+    public CheatsAdapter(final ArrayList<CheatItem> items, final Context context,
+                         final CheatListener listener, int columns, int textSizeOffset, int titleImage)
     {
-        this.items = repair_boom_glow;
+        this.items = items;
         this.context = context;
         this.columns = columns;
         this.textSizeOffset = textSizeOffset;
-        this.listener = _repair_boom_glow;
+        this.listener = listener;
         this.titleImage = titleImage;
     }
 
@@ -57,8 +57,8 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public final long getItemId(final int position)
     {
-        // Every row reports -1 (RecyclerView.NO_ID), so rows carry no stable identity.
-        return -1;
+        // Every row reports RecyclerView.NO_ID, so rows carry no stable identity.
+        return RecyclerView.NO_ID;
     }
 
     // 0 = section title, 1 = cheat with a code, otherwise the number of button images
@@ -97,24 +97,23 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 break;
 
             case 1:
-                PcViewHolder holder2 = (PcViewHolder) holder;
+                PcViewHolder pcViewHolder = (PcViewHolder) holder;
                 item = this.items.get(position);
                 if (item.desc != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so a missing description takes no
-                    // space.
-                    holder2.descView.setVisibility(0);
-                    holder2.descView.setText(item.desc);
+                    // A missing description is GONE, so it takes no space.
+                    pcViewHolder.descView.setVisibility(View.VISIBLE);
+                    pcViewHolder.descView.setText(item.desc);
                 } else {
-                    holder2.descView.setVisibility(8);
+                    pcViewHolder.descView.setVisibility(View.GONE);
                 }
-                holder2.codeView.setText(item.code);
-                holder2.titleView.setText(item.title);
+                pcViewHolder.codeView.setText(item.code);
+                pcViewHolder.titleView.setText(item.title);
                 // A vehicle value of 0 hides the see button. Any other value shows it, and a tap
                 // passes that value to showVehicleDialog.
                 if (item.vehicle == 0) {
-                    holder2.seeButton.setVisibility(8);
+                    pcViewHolder.seeButton.setVisibility(View.GONE);
                 } else {
-                    holder2.seeButton.setVisibility(0);
+                    pcViewHolder.seeButton.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
@@ -123,10 +122,10 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 cheatViewHolder.titleView.setText(cheatItem.title);
                 if (cheatItem.desc != null) {
-                    cheatViewHolder.descView.setVisibility(0);
+                    cheatViewHolder.descView.setVisibility(View.VISIBLE);
                     cheatViewHolder.descView.setText(cheatItem.desc);
                 } else {
-                    cheatViewHolder.descView.setVisibility(8);
+                    cheatViewHolder.descView.setVisibility(View.GONE);
                 }
                 // Any exception stops filling the remaining images and is only logged. The see and
                 // sound buttons below are still bound.
@@ -144,7 +143,7 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // line up.
                         if (j < i) {
                             cheatViewHolder.images.get(j).setImageDrawable(ContextCompat.getDrawable(this.context,
-                                    cheatItem.images != null ? cheatItem.images.get(j).intValue() : 0));
+                                    cheatItem.images != null ? cheatItem.images.get(j) : 0));
                             j += 1;
                         } else {
                             break;
@@ -154,9 +153,9 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     e.printStackTrace();
                 }
                 if (cheatItem.vehicle == 0) {
-                    cheatViewHolder.seeButton.setVisibility(8);
+                    cheatViewHolder.seeButton.setVisibility(View.GONE);
                 } else {
-                    cheatViewHolder.seeButton.setVisibility(0);
+                    cheatViewHolder.seeButton.setVisibility(View.VISIBLE);
                 }
                 // A new listener is set on every bind because a recycled holder may now show a
                 // different item.
@@ -194,30 +193,29 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final View seeButton;
 
         /**
-         * The height argument receives the view type, so it is the number of ImageViews built for
-         * this row.
+         * imageCount receives the view type, so it is the number of ImageViews built for this row.
          */
-        public CheatViewHolder(final View repair_boom_glow, final CheatListener _repair_boom_glow, final int height)
+        public CheatViewHolder(final View itemView, final CheatListener listener, final int imageCount)
         {
-            super(repair_boom_glow);
+            super(itemView);
 
             ArrayList<ImageView> images = new ArrayList<>();
 
             int i = 0;
-            LinearLayout.LayoutParams iParam = null;
+            LinearLayout.LayoutParams imageParams = null;
             try {
-                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
+                int widthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
                         context
                         .getResources().getDisplayMetrics());
 
-                // A width of 0 dp with weight 1 lets the row share its width by weight. The -2
-                // height is WRAP_CONTENT. All images share this one LayoutParams instance.
-                iParam = new LinearLayout.LayoutParams(paddingPx, -2);
-                iParam.weight = 1.0f;
+                // A width of 0 dp with weight 1 lets the row share its width by weight. All images
+                // share this one LayoutParams instance.
+                imageParams = new LinearLayout.LayoutParams(widthPx, LinearLayout.LayoutParams.WRAP_CONTENT);
+                imageParams.weight = 1.0f;
                 while (true) {
-                    if (i < height) {
+                    if (i < imageCount) {
                         ImageView image = new ImageView(CheatsAdapter.this.context);
-                        image.setLayoutParams(iParam);
+                        image.setLayoutParams(imageParams);
                         image.setAdjustViewBounds(true);
                         // The left padding is 13 dp converted to pixels, for example 26 px at
                         // density 2.0.
@@ -234,9 +232,9 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             this.images = images;
 
-            this.row2 = repair_boom_glow.findViewById(R.id.row2);
-            this.row1 = repair_boom_glow.findViewById(R.id.row1);
-            this.soundButton = repair_boom_glow.findViewById(R.id.sound);
+            this.row2 = itemView.findViewById(R.id.row2);
+            this.row1 = itemView.findViewById(R.id.row1);
+            this.soundButton = itemView.findViewById(R.id.sound);
 
             // The weight sum equals columns and every image has weight 1, so each image takes
             // 1/columns of the row even when the row is not full. With 4 columns, 2 images in row2
@@ -255,26 +253,26 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 i++;
             }
 
-            this.titleView = repair_boom_glow.findViewById(R.id.cheat_title);
-            this.descView = repair_boom_glow.findViewById(R.id.cheat_desc);
+            this.titleView = itemView.findViewById(R.id.cheat_title);
+            this.descView = itemView.findViewById(R.id.cheat_desc);
             // Text size in sp is the resource integer plus textSizeOffset. For example, 16 + 2
             // gives 18 sp.
             this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.getResources().getInteger(R.integer.title_item) + CheatsAdapter.this.textSizeOffset);
             this.descView.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.getResources().getInteger(R.integer.desc_item) + CheatsAdapter.this.textSizeOffset);
 
-            this.seeButton = repair_boom_glow.findViewById(R.id.see);
-            this.listener = _repair_boom_glow;
+            this.seeButton = itemView.findViewById(R.id.see);
+            this.listener = listener;
 
             this.seeButton.setOnClickListener(this);
         }
 
         @Override
-        public final void onClick(final View repair_boom_glow)
+        public final void onClick(final View view)
         {
             try {
-                // A value of -1, or one past the end of items, is ignored. Other exceptions, such
+                // NO_POSITION, or a position past the end of items, is ignored. Other exceptions, such
                 // as a listener that is not a CheatsFragment, are only logged.
-                if (getAdapterPosition() != -1 && getAdapterPosition() < CheatsAdapter.this.items.size()) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && getAdapterPosition() < CheatsAdapter.this.items.size()) {
                     ((CheatsFragment) this.listener).showVehicleDialog(items.get(getAdapterPosition()).title, items.get(getAdapterPosition()).vehicle);
                 }
             } catch (Exception e) {
@@ -292,15 +290,15 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final View seeButton;
         public final TextView titleView, descView, codeView;
 
-        public PcViewHolder(final View repair_boom_glow, final CheatListener _repair_boom_glow)
+        public PcViewHolder(final View itemView, final CheatListener listener)
         {
-            super(repair_boom_glow);
+            super(itemView);
 
-            this.titleView = repair_boom_glow.findViewById(R.id.cheat_title);
-            this.descView = repair_boom_glow.findViewById(R.id.cheat_desc);
-            this.codeView = repair_boom_glow.findViewById(R.id.code);
-            this.seeButton = repair_boom_glow.findViewById(R.id.see);
-            this.listener = _repair_boom_glow;
+            this.titleView = itemView.findViewById(R.id.cheat_title);
+            this.descView = itemView.findViewById(R.id.cheat_desc);
+            this.codeView = itemView.findViewById(R.id.code);
+            this.seeButton = itemView.findViewById(R.id.see);
+            this.listener = listener;
 
             this.seeButton.setOnClickListener(this);
 
@@ -310,10 +308,10 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         @Override
-        public final void onClick(final View repair_boom_glow)
+        public final void onClick(final View view)
         {
             try {
-                if (getAdapterPosition() != -1 && getAdapterPosition() < CheatsAdapter.this.items.size()) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && getAdapterPosition() < CheatsAdapter.this.items.size()) {
                     ((CheatsFragment) this.listener).showVehicleDialog(items.get(getAdapterPosition()).title, items.get(getAdapterPosition()).vehicle);
                 }
             } catch (Exception e) {
@@ -331,11 +329,11 @@ public final class CheatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final TextView titleView;
         public final ImageView bgView;
 
-        public TitleViewHolder(final View repair_boom_glow)
+        public TitleViewHolder(final View itemView)
         {
-            super(repair_boom_glow);
-            this.titleView = repair_boom_glow.findViewById(R.id.title);
-            this.bgView = repair_boom_glow.findViewById(R.id.bg);
+            super(itemView);
+            this.titleView = itemView.findViewById(R.id.title);
+            this.bgView = itemView.findViewById(R.id.bg);
         }
     }
 }
