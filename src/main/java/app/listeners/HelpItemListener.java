@@ -109,7 +109,7 @@ public final class HelpItemListener implements View.OnClickListener {
                     return;
             }
             try {
-                final Intent intent = new Intent("android.intent.action.VIEW");
+                final Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The subject is joined into the mailto URI after a fixed prefix and tab
                 // separators.
                 intent.setData(Uri.parse("mailto:?subject=Cheats for GTA\t\t\t:\t\t\t" + subject

@@ -50,7 +50,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 	@Override
 	public final long getItemId(final int position)
 	{
-		return -1L;
+		return RecyclerView.NO_ID;
 	}
 
 	@Override
@@ -118,9 +118,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		public final void onClick(final View view)
 		{
 			try {
-				// A value of -1 is ignored. The listener must be a LanguageFragment, otherwise the
+				// NO_POSITION is ignored. The listener must be a LanguageFragment, otherwise the
 				// ClassCastException is only logged.
-				if (this.getAdapterPosition() != -1) {
+				if (this.getAdapterPosition() != RecyclerView.NO_POSITION) {
 					((LanguageFragment) this.listener).selectLanguage(this.getAdapterPosition());
 				}
 			} catch (Exception e) {

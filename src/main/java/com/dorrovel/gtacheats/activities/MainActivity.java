@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // State sets are matched in order and the empty set matches any state, so it must stay
         // last. Only the second set gets the item colour; unknown ids fall back to home_icon.
-        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{16842912}, new int[0]}, new int[]{ContextCompat.getColor(this, R.color.toolbar_items), ContextCompat.getColor(this, colorRes), ContextCompat.getColor(this, R.color.toolbar_items)});
+        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_checked}, new int[0]}, new int[]{ContextCompat.getColor(this, R.color.toolbar_items), ContextCompat.getColor(this, colorRes), ContextCompat.getColor(this, R.color.toolbar_items)});
         this.navigationView.setItemTextColor(colorStateList);
         this.navItemBackground.setTintList(colorStateList);
         this.navigationView.setItemBackground(this.navItemBackground);
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(bundle);
         ConfigHelper.apply(this, ConfigHelper.load(this));
         getSharedPreferences("application", 0);
-        getWindow().getDecorView().setSystemUiVisibility(4102);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         setContentView(R.layout.activity_main);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.bannerContainer = (FrameLayout) findViewById(R.id.banner);
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             // The flags set in onCreate are reapplied each time the window regains focus.
-            getWindow().getDecorView().setSystemUiVisibility(4102);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -376,9 +376,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void showUpdateDownloadedSnackbar() {
         View view = findViewById(R.id.main);
         String downloaded = getString(R.string.downloaded);
-        // -2 is Snackbar.LENGTH_INDEFINITE, so the snackbar stays until dismissed or its
-        // action is pressed.
-        Snackbar snackbar = Snackbar.make(view, downloaded, -2);
+        // The snackbar stays until dismissed or its action is pressed.
+        Snackbar snackbar = Snackbar.make(view, downloaded, Snackbar.LENGTH_INDEFINITE);
         String install = getString(R.string.install);
         HomeItemClickListener installClickListener = new HomeItemClickListener(0, this);
         snackbar.setAction(install, installClickListener);

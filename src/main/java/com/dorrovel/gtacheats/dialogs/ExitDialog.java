@@ -45,7 +45,7 @@ public class ExitDialog extends InfoDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These are set in onCreate, before onCreateView calls configureDialog().
-        dialogStyle = 2;
+        dialogStyle = STYLE_NO_FRAME;
         cancelable = false;
     }
 

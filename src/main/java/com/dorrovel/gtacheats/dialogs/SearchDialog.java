@@ -124,7 +124,7 @@ public class SearchDialog extends InfoDialog {
             // A missing "reward" key reads as 0.
             reward = getArguments().getInt("reward");
         }
-        dialogStyle = 2;
+        dialogStyle = STYLE_NO_FRAME;
         cancelable = false;
         dialogTag = "searchDialog";
     }

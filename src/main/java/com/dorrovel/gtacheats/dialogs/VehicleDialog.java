@@ -37,7 +37,7 @@ public class VehicleDialog extends InfoDialog {
             // "ID" holds a drawable resource id. A missing key gives 0.
             vehicleId = getArguments().getInt("ID");
         }
-        dialogStyle = 1;
+        dialogStyle = STYLE_NO_TITLE;
         dialogTag = "vehicleDialog";
     }
 

@@ -3,6 +3,7 @@ package com.dorrovel.gtacheats.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -412,9 +413,9 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                     // 0x90 | 0x80 equals 0x90, so the field is plain text with the visible-password
                     // variation bits.
                     this.searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    // A color of 0 is fully transparent, which clears the search plate's
+                    // A transparent colour clears the search plate's
                     // background and leaves search_bg on the text field as the visible frame.
-                    this.searchView.findViewById(R.id.search_plate).setBackgroundColor(0);
+                    this.searchView.findViewById(R.id.search_plate).setBackgroundColor(Color.TRANSPARENT);
 
 
 
@@ -741,7 +742,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
         // Starts empty. reloadCheats replaces it with the builder's list.
         this.cheatList = new ArrayList<>();
 
-        SharedPreferences pref = requireContext().getSharedPreferences("application", 0);
+        SharedPreferences pref = requireContext().getSharedPreferences("application", Context.MODE_PRIVATE);
         boolean dialogShow = pref.getBoolean("dialogShow", true);
         // The confirmation dialog is disabled.
         if (false && dialogShow) {
@@ -842,7 +843,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                 int iconSize;
                 try {
                     Configuration configuration = getResources().getConfiguration();
-                    SharedPreferences sharedPreferences = requireContext().getSharedPreferences("application", 0);
+                    SharedPreferences sharedPreferences = requireContext().getSharedPreferences("application", Context.MODE_PRIVATE);
                     // Phones get a base of 10 and screens at least 700dp wide get 16, minus the
                     // stored IconSize. With IconSize 1 that gives 9 on a phone and 15 on a tablet.
                     // Any failure falls back to 10.
@@ -857,7 +858,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
                 try {
                     // Stored 0 gives -3, 1 gives -1, 2 (the default) gives 0, 3 gives 2 and 4
                     // gives 5. Any other value gives 0.
-                    int textSizePref = requireContext().getSharedPreferences("application", 0).getInt("TextSize", 2);
+                    int textSizePref = requireContext().getSharedPreferences("application", Context.MODE_PRIVATE).getInt("TextSize", 2);
                     if (textSizePref == 0) {
                         textSizeOffset = -3;
                     } else if (textSizePref == 1) {
@@ -881,9 +882,8 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
 
                 this.cheatAdapter = cheatsAdapter;
                 this.recyclerView.setAdapter(cheatsAdapter);
-                // 131072 is ViewGroup.FOCUS_BEFORE_DESCENDANTS (0x20000), so the list is offered
-                // focus before its rows.
-                this.recyclerView.setDescendantFocusability(131072);
+                // The list is offered focus before its rows.
+                this.recyclerView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
             }
 
             // onCreateView runs on the UI thread, so runOnUiThread performs the reload at once,

@@ -1,5 +1,6 @@
 package com.dorrovel.gtacheats.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public class SettingsFragment extends Fragment {
         darkSwitch = rootView.findViewById(R.id.darkonoff);
 
         // Для настроек размера и темы
-        preferences = requireContext().getSharedPreferences("application", 0);
+        preferences = requireContext().getSharedPreferences("application", Context.MODE_PRIVATE);
 
         // The defaults 1 and 2 apply until a value is saved. Progress is set before the listeners
         // are attached, so restoring values writes nothing back.
