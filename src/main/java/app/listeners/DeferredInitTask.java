@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.ViewGroup;
 
@@ -46,9 +45,7 @@ public final class DeferredInitTask implements Runnable {
                 // update is skipped.
                 if (fragment.getContext() != null) {
                     // Update and set the new data to the adapter
-                    ArrayList<LanguageItem> newLanguages=fragment.languages;
-                    Context context=fragment.getContext();
-                    fragment.adapter= new LanguageAdapter(newLanguages,fragment,context);
+                    fragment.adapter= new LanguageAdapter(fragment.languages,fragment,fragment.getContext());
                     fragment.recyclerView.setAdapter(fragment.adapter);
                     fragment.recyclerView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                     fragment.updateSelection(fragment.findSelectedIndex(), 3);

@@ -32,8 +32,6 @@ public final class HelpItemListener implements View.OnClickListener {
     @SuppressWarnings({"ConstantConditions"})
     @Override
     public final void onClick(View v) {
-        final HelpFragment fragment=this.fragment;
-        final int index=this.index;
         Fragment fragmentImg;
         String message, ttl; int imgToShow;
         // Cases 0-2 leave this block to show a help image; the other cases end inside it

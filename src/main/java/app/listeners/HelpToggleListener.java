@@ -18,8 +18,6 @@ public final class HelpToggleListener implements View.OnClickListener{
     @SuppressWarnings("ConstantConditions")
     @Override
     public final void onClick(View v) {
-        HelpFragment fragment=this.fragment;
-        int index=this.index;
         // Each index owns a fixed slice of answerTexts: 0→0-2, 1→3-6, 2→7, 3→8-9, 4→10-11, 5→12.
         // Any other index toggles nothing.
         switch(index) {

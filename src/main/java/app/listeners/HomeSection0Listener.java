@@ -17,7 +17,6 @@ public final class HomeSection0Listener implements View.OnClickListener{
     @SuppressWarnings("ConstantConditions")
     @Override
     public final void onClick(View v) {
-        final HomeFragment fragment = this.fragment;
         fragment.openCategory(0);
     }
 }

@@ -15,7 +15,6 @@ public final class HomeSection11Listener implements View.OnClickListener{
     @SuppressWarnings("ConstantConditions")
     @Override
     public final void onClick(View v) {
-        final HomeFragment fragment = this.fragment;
         fragment.openCategory(11);
     }
 }

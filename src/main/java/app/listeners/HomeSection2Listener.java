@@ -16,7 +16,6 @@ public final class HomeSection2Listener implements View.OnClickListener{
     @SuppressWarnings("ConstantConditions")
     @Override
     public final void onClick(View v) {
-        final HomeFragment fragment = this.fragment;
         fragment.openCategory(2);
     }
 }

@@ -14,8 +14,6 @@ import com.dorrovel.gtacheats.dialogs.SoundDialog;
 import com.dorrovel.gtacheats.fragments.CheatsFragment;
 import com.dorrovel.gtacheats.free.R;
 
-import java.util.ArrayList;
-
 /**
  * Opens a SoundDialog with one cheat's images and title when that row's sound button is tapped.
  */
@@ -33,25 +31,20 @@ public final class CheatClickListener implements View.OnClickListener
         @Override
         public final void onClick(final View v)
         {
-            CheatsAdapter adapter = this.adapter;
-            CheatItem item = this.item;
             // The listener handed to the adapter must be a CheatsFragment, or this cast throws
             // ClassCastException.
             Fragment fragment = (CheatsFragment) adapter.listener;
-            MainActivity activity = (MainActivity) fragment.requireActivity();
             // When offline, only the failed_load message is shown and no dialog is built.
             if (!MainActivity.isNetworkAvailable(fragment.requireContext())) {
                 ((MainActivity) fragment.requireActivity()).showToast(R.string.failed_load);
             } else {
                 ((MainActivity) fragment.requireActivity()).clearCurrentFocus();
-                ArrayList<Integer> images = item.images;
-                String title = item.title;
                 Fragment dialog = new SoundDialog();
                 Bundle bundle = new Bundle();
                 // The item's image list goes into the bundle as is, so a null list is stored as
                 // null.
-                bundle.putIntegerArrayList("images", images);
-                bundle.putString("title", title);
+                bundle.putIntegerArrayList("images", item.images);
+                bundle.putString("title", item.title);
                 dialog.setArguments(bundle);
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();

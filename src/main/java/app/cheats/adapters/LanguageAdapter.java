@@ -118,10 +118,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		public final void onClick(final View view)
 		{
 			try {
-				// NO_POSITION is ignored. The listener must be a LanguageFragment, otherwise the
-				// ClassCastException is only logged.
+				// NO_POSITION is ignored. An exception from the listener is only logged.
 				if (this.getAdapterPosition() != RecyclerView.NO_POSITION) {
-					((LanguageFragment) this.listener).selectLanguage(this.getAdapterPosition());
+					this.listener.selectLanguage(this.getAdapterPosition());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -90,13 +90,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Log.e("Network Avail Error", Objects.requireNonNull(e.getMessage()));
             }
         }
-        return Boolean.valueOf(isAvailable);
+        return isAvailable;
     }
 
     public void setToolbarElevation(boolean elevated) {
-        View view = this.toolbar;
-        if (view != null) {
-            view.setElevation(elevated ? 8.0f : 0.0f);
+        if (this.toolbar != null) {
+            this.toolbar.setElevation(elevated ? 8.0f : 0.0f);
         }
     }
 
@@ -124,7 +123,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void showExitDialog() {
-        int dialogCode = ExitDialog.DEFAULT_CODE;
         Bundle bundle = new Bundle();
         ExitDialog exitDialog = new ExitDialog();
         exitDialog.setArguments(bundle);
@@ -150,9 +148,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // An open drawer is closed first and consumes the press; only then is the exit dialog or
         // the default back handling used.
-        DrawerLayout drawerLayout = this.drawerLayout;
-        if (drawerLayout != null) {
-            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+        if (this.drawerLayout != null) {
+            if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 this.drawerLayout.closeDrawers();
                 return;
             }
@@ -170,13 +167,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This call runs before super.onCreate; keep that order.
         super.onCreate(bundle);
         ConfigHelper.apply(this, ConfigHelper.load(this));
-        getSharedPreferences("application", 0);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         setContentView(R.layout.activity_main);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.bannerContainer = (FrameLayout) findViewById(R.id.banner);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.main);
-        this.navigationView = (NavigationView) findViewById(R.id.nav_view);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.bannerContainer = findViewById(R.id.banner);
+        this.drawerLayout = findViewById(R.id.main);
+        this.navigationView = findViewById(R.id.nav_view);
         // The key and file names are read exactly as spelled; changing them reads a different
         // entry and falls back to false.
         this.isPurchased = Boolean.valueOf(getSharedPreferences("purshase", 0).getBoolean("purshased", false));
@@ -186,9 +182,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Starting at 2 means the first showInterstitialIfReady call tries to show at once instead
         // of counting up.
         adShowCounter = 2;
-        AdView bannerView = new AdView(this);
-        this.adView = bannerView;
-        bannerView.setAdUnitId(getString(R.string.banner_ID));
+        this.adView = new AdView(this);
+        this.adView.setAdUnitId(getString(R.string.banner_ID));
         this.bannerContainer.addView(this.adView);
         new AdRequest.Builder().build();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
@@ -199,7 +194,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adView.setAdSize(adSize);
         // The banner request is made only for users without a purchase.
         if (!this.isPurchased) {
-            AdView adView = this.adView;
             PinkiePie.DianePie();
         }
         loadInterstitialAd();
@@ -210,15 +204,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (bundle == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            int fragmentCode = HomeFragment.DEFAULT_POSITION;
             Bundle arguments = new Bundle();
             HomeFragment homeFragment = new HomeFragment();
             homeFragment.setArguments(arguments);
             transaction.replace(R.id.fragmentmain, homeFragment, null);
             transaction.commit();
         }
-        Toolbar toolbar = this.toolbar;
-        setSupportActionBar(toolbar);
+        setSupportActionBar(this.toolbar);
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -227,14 +219,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.navigationView.setCheckedItem(R.id.item_home);
         this.navigationView.setItemIconTintList(null);
         this.navigationView.setNavigationItemSelectedListener(this);
-        DrawerLayout drawer = this.drawerLayout;
-        DrawerToggleListener drawerListener = new DrawerToggleListener(this);
-        drawer.addDrawerListener(drawerListener);
+        this.drawerLayout.addDrawerListener(new DrawerToggleListener(this));
         // Rewards state is wiped on every creation, including after rotation.
         getSharedPreferences("rewards", 0).edit().clear().apply();
         this.appUpdateManager = AppUpdateManagerFactory.create(this);
-        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
-        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(updateInfoListener);
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this));
     }
 
     @Override
@@ -277,18 +266,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onPause() {
         super.onPause();
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
         // 3600000 ms is one hour; ads older than that are reloaded, and a stale interstitial is
         // dropped first so it is never shown.
@@ -301,10 +288,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // A failing update check is only printed so it cannot break resume.
         try {
-            AppUpdateManager updateManager = this.appUpdateManager;
-            if (updateManager != null) {
-                UpdateResumeListener resumeListener = new UpdateResumeListener(0, this);
-                updateManager.getAppUpdateInfo().addOnSuccessListener(resumeListener);
+            if (this.appUpdateManager != null) {
+                this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateResumeListener(0, this));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -381,9 +366,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         String install = getString(R.string.install);
         HomeItemClickListener installClickListener = new HomeItemClickListener(0, this);
         snackbar.setAction(install, installClickListener);
-        ColorStateList valueOf = ColorStateList.valueOf(getResources().getColor(R.color.toast));
+        ColorStateList backgroundTint = ColorStateList.valueOf(getResources().getColor(R.color.toast));
         snackbar.setActionTextColor(getResources().getColor(R.color.blue));
-        snackbar.getView().setBackgroundTintList(valueOf);
+        snackbar.getView().setBackgroundTintList(backgroundTint);
         snackbar.show();
     }
 

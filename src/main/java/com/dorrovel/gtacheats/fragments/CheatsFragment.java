@@ -58,12 +58,8 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
     public CheatsAdapter cheatAdapter;
     public MenuItem searchMenuItem;
     public SearchView searchView;
-    public static final int DEFAULT_TAB;
+    public static final int DEFAULT_TAB = 0;
     public View rootView;
-
-    static {
-        DEFAULT_TAB = 0;
-    }
 
     /**
      * Fragments need a public no-argument constructor so the system can recreate them. The game
@@ -79,9 +75,9 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
      * the arguments.
      */
     @Keep
-    public static CheatsFragment newInstance(int i) {
+    public static CheatsFragment newInstance(int gameIndex) {
         Bundle args = new Bundle();
-        args.putInt("gtaIndex", i);
+        args.putInt("gtaIndex", gameIndex);
 
         CheatsFragment fragment = new CheatsFragment();
         fragment.setArguments(args);
@@ -146,7 +142,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without v, gameIndex keeps its default of 0, which selects the first cheat set.
+        // Without arguments, gameIndex keeps its default of 0, which selects the first cheat set.
         if (getArguments() != null) {
             this.gameIndex = getArguments().getInt("gtaIndex");
 
@@ -193,13 +189,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
         if (this.cheatList != null) {
             this.cheatList.clear();
         } else {
-            this.cheatList = new ArrayList();
-        }
-
-        if (this.cheatList != null) {
-            this.cheatList.clear();
-        } else {
-            this.cheatList = new ArrayList();
+            this.cheatList = new ArrayList<>();
         }
 
 
@@ -830,9 +820,7 @@ public class CheatsFragment extends Fragment implements CheatsAdapter.CheatListe
         }
 
 
-        TabLayout tabLayout = this.tabLayout;
-        CheatsTabListener listener = new CheatsTabListener(this);
-        tabLayout.addOnTabSelectedListener(listener);
+        this.tabLayout.addOnTabSelectedListener(new CheatsTabListener(this));
         // Resets to 0 so the first load matches the first tab, which TabLayout selects by default.
         this.platformIndex = 0;
         try {
