@@ -59,10 +59,10 @@ public final class HelpItemListener implements View.OnClickListener {
                 case 3:{
                     // Case 3 shows the mobile-cheats dialog through its own transaction and
                     // returns before any image or email step.
-                    final InfoDialog mydialog = HowDialog.newInstance(fragment.getString(R.string.mobilecheats),fragment.getString(R.string.mob), fragment.getString(R.string.nomobile));
-                    final FragmentManager ft = fragment.requireActivity().getSupportFragmentManager();
-                    final FragmentTransaction dialogTransaction = ft.beginTransaction();
-                    dialogTransaction.add(mydialog, mydialog.dialogTag);
+                    final InfoDialog howDialog = HowDialog.newInstance(fragment.getString(R.string.mobilecheats),fragment.getString(R.string.mob), fragment.getString(R.string.nomobile));
+                    final FragmentManager dialogManager = fragment.requireActivity().getSupportFragmentManager();
+                    final FragmentTransaction dialogTransaction = dialogManager.beginTransaction();
+                    dialogTransaction.add(howDialog, howDialog.dialogTag);
                     dialogTransaction.commit();
                     return;
                 }
@@ -126,14 +126,14 @@ public final class HelpItemListener implements View.OnClickListener {
         final FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.addToBackStack(null);
-        final Bundle b = new Bundle();
+        final Bundle arguments = new Bundle();
         // HelpImageFragment gets the title, text and drawable id under these three keys.
-        b.putString("ttl",ttl);
-        b.putString("text",message);
-        b.putInt("img",imgToShow);
+        arguments.putString("ttl",ttl);
+        arguments.putString("text",message);
+        arguments.putInt("img",imgToShow);
 
         fragmentImg=new HelpImageFragment();
-        fragmentImg.setArguments(b);
+        fragmentImg.setArguments(arguments);
         transaction.replace(R.id.fragmentmain, fragmentImg, "tag");
         transaction.commit();
     }

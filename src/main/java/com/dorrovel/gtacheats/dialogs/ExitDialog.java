@@ -53,16 +53,16 @@ public class ExitDialog extends InfoDialog {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LocaleHelper.setLanguage(requireContext(), LocaleHelper.getLanguage(getContext()));
         View view = inflater.inflate(R.layout.dialog_exit, container);
-        TemplateView nativeT = view.findViewById(R.id.native_ad);
+        TemplateView nativeAdView = view.findViewById(R.id.native_ad);
         // The ad view is filled and made visible only when MainActivity already holds a loaded
         // native ad; otherwise it keeps its layout visibility.
         if (((MainActivity) requireActivity()).nativeAd != null) {
             // isShowingAd stays true while this dialog shows the native ad and is cleared in
             // onDismiss.
             AppOpenManager.isShowingAd = true;
-            nativeT.setStyles(new NativeTemplateStyle());
-            nativeT.setVisibility(View.VISIBLE);
-            nativeT.setNativeAd(((MainActivity) requireActivity()).nativeAd);
+            nativeAdView.setStyles(new NativeTemplateStyle());
+            nativeAdView.setVisibility(View.VISIBLE);
+            nativeAdView.setNativeAd(((MainActivity) requireActivity()).nativeAd);
         }
         configureDialog();
         view.findViewById(R.id.yes).setOnClickListener(new Gta2ClickListener(DEFAULT_CODE, this));

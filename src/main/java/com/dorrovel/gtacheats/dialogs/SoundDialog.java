@@ -260,19 +260,19 @@ public class SoundDialog extends InfoDialog {
                     soundIds.add(R.raw.a);
                 }
             }
-            int second = imageIds.get(0);
-            int third = imageIds.get(1);
+            int first = imageIds.get(0);
+            int second = imageIds.get(1);
             image1.setImageResource(0);
-            image2.setImageResource(second);
-            image3.setImageResource(third);
+            image2.setImageResource(first);
+            image3.setImageResource(second);
             playButton.setOnClickListener(new SoundPlayClickListener(this));
             speedBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Saved under "speed" in the "application" prefs, the same key read when the
                     // dialog opens.
-                    prefs.edit().putInt("speed", i).apply();
-                    applySpeed(i);
+                    prefs.edit().putInt("speed", progress).apply();
+                    applySpeed(progress);
                 }
 
                 @Override
